@@ -1,0 +1,13 @@
+package com.bw.app;
+
+/**
+ * Each ID packs package 0x7f, type byte 0x10 and entry index.
+ */
+public final class R$plurals {
+    public static int exo_controls_fastforward_by_amount_description = 0x7f100000;
+    public static int exo_controls_rewind_by_amount_description = 0x7f100001;
+    public static int mtrl_badge_content_description = 0x7f100002;
+
+    private R$plurals() {
+    }
+}

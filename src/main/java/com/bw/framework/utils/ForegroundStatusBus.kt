@@ -1,0 +1,12 @@
+package com.bw.framework.utils
+
+import androidx.lifecycle.MutableLiveData
+
+object ForegroundStatusBus {
+    @JvmField
+    val isForeground = MutableLiveData<Boolean>(false)
+    fun isAppInForeground(): Boolean {
+        // Both null and false count as background.
+        return isForeground.value == true
+    }
+}

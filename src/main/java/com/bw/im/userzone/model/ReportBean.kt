@@ -1,0 +1,6 @@
+package com.bw.im.userzone.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class ReportBean(var problem: String, var isSelect: Boolean)

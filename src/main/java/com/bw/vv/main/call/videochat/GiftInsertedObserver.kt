@@ -1,0 +1,24 @@
+package com.bw.vv.main.call.videochat
+
+import io.reactivex.observers.DisposableSingleObserver
+import io.rong.imlib.model.Message
+
+/**
+ * 新插入的礼物展示结束后将其从列表中移除的观察者
+ */
+class GiftInsertedObserver(private val activity: VideoChatViewActivity) : DisposableSingleObserver<Message>() {
+	override fun onSuccess(rewardGift: Message) {
+		try {
+			// Same removal as GiftRemovedObserver; only a gift still listed is dropped from
+			// adapter and map.
+			if(activity.mGiftAdapter?.items?.contains(rewardGift) == true) {
+				activity.mGiftAdapter?.remove(rewardGift)
+				activity.mGiftDisposableMap?.remove(rewardGift)
+			}
+		} catch (e: Throwable) {
+			e.printStackTrace()
+		}
+	}
+
+	override fun onError(e: Throwable) {}
+}

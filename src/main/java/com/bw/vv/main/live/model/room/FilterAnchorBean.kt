@@ -1,0 +1,5 @@
+package com.bw.vv.main.live.model.room
+
+data class FilterAnchorBean(
+    @JvmField var filterRobotIds: ArrayList<String>?
+)

@@ -1,0 +1,16 @@
+package com.bw.widget;
+
+/**
+ * Plural string IDs with type 0x10. Pass them to Resources.getQuantityString together with a
+ * count.
+ */
+public final class R$plurals {
+  public static int exo_controls_fastforward_by_amount_description = 0x7f100000;
+
+  public static int exo_controls_rewind_by_amount_description = 0x7f100001;
+
+  public static int mtrl_badge_content_description = 0x7f100002;
+
+  private R$plurals() {
+  }
+}
