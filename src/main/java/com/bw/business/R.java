@@ -1,5 +1,8 @@
 package com.bw.business;
 
+public final class R {
+    private R() {}
+
 /**
  * Holds the drawable resource IDs. Each value packs three fields as 0xPPTTEEEE: package byte, type
  * byte, then a 16-bit entry index. For example, 0x7f080028 splits into package 0x7f, type 0x08 and
@@ -10,7 +13,7 @@ package com.bw.business;
  * line above, and the lines follow the names' text order, so ID order and name order agree. No
  * value here is zero.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * The first entry index in this class is 0x28 (40), so indices 0 through 39 of the 0x7f08 range
    * belong to no field here. The fields run from 0x28 to 0x5d1, which spans 1490 entry slots. Only
@@ -1383,5 +1386,6 @@ public final class R$drawable {
    * The private constructor keeps the class from being instantiated; it exists only to hold the
    * static fields.
    */
-  private R$drawable() {}
+  private drawable() {}
+}
 }

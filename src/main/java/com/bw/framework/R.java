@@ -1,12 +1,15 @@
 package com.bw.framework;
 
+public final class R {
+    private R() {}
+
 /**
  * Table of Android string resource IDs, one public static int per resource name. Entries are in
  * alphabetical order by name, and the values rise in the same order. Each value has to equal the
  * ID that the app's resource table assigns to that name. If one is changed by hand, lookups
  * through Resources resolve a different string or fail.
  */
-public final class R$string {
+public static final class string {
   /**
    * These fields are not final, so none of them is a compile-time constant. They can't be used as
    * switch case labels or annotation element values, and they are read at run time rather than
@@ -1350,5 +1353,6 @@ public final class R$string {
    * The private constructor keeps the class from being instantiated. It only exists to hold the
    * static ID fields.
    */
-  private R$string() {}
+  private string() {}
+}
 }

@@ -1,5 +1,8 @@
 package com.bw.language;
 
+public final class R {
+    private R() {}
+
 /**
  * Holds one int resource ID per string entry and nothing else, so callers look up text through the
  * platform resource API and never hold the text here. Every value has the standard 0xPPTTEEEE
@@ -12,11 +15,11 @@ package com.bw.language;
  * chains to branch on these IDs. Nothing in this class writes to the fields, so treat them as
  * read-only. Assigning one at run time would redirect every later lookup that reads it.
  */
-public final class R$string {
+public static final class string {
     /**
      * Private so the class cannot be instantiated. All access goes through the static fields.
      */
-    private R$string() {}
+    private string() {}
 
     /**
      * Worked split of this value: 0x7f120000 is the package and type part, and 0x1b (entry index
@@ -2070,4 +2073,5 @@ public final class R$string {
      * was added last.
      */
     public static int zero_place_holder = 0x7f120554;
+}
 }
