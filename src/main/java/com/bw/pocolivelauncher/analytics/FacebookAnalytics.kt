@@ -16,10 +16,10 @@ import com.facebook.appevents.AppEventsLogger
  */
 class FacebookAnalytics(private val application: Application,eventMap: HashMap<Class<*>?, String?>?) :
     IAnalytics {
-    override fun onPageStart(activity: Activity?,page: String?) {
+    override fun onPageStart(activity: Activity,page: String) {
     }
 
-    override fun onPageStart(fragment: Fragment?,page: String?) {
+    override fun onPageStart(fragment: Fragment,page: String) {
     }
 
     private val events = arrayOf("Login","LoginDone","StartCZ","FinishCZ","EndFuGou","Register","LoginFail",
@@ -34,7 +34,7 @@ class FacebookAnalytics(private val application: Application,eventMap: HashMap<C
         RechargeFromType.SERVER_CALL.type)
 
 
-    override fun onEvent(name: String?, params: HashMap<String?, String?>?, page: String?) {
+    override fun onEvent(name: String, params: HashMap<String, String>, page: String) {
         // A null or empty name is ignored before the list lookup.
         if (TextUtils.isEmpty(name)) {
             return
