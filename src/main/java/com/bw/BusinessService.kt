@@ -99,6 +99,9 @@ interface BusinessService {
 /**
  * Created on first access and reused for every later call.
  */
+@get:JvmName("businessService")
 val businessService: BusinessService by lazy {
     HttpClientManager.clientV1.createService(BusinessService::class.java)
 }
+
+fun getBusinessService(): BusinessService = businessService

@@ -13,6 +13,13 @@ val groupServiceDelegate = lazy {
     HttpClientManager.getClientV1().createService(GroupService::class.java)
 }
 
+/**
+ * Property form for Kotlin callers; its JVM getter is renamed so it does not clash with
+ * getUserService().
+ */
+@get:JvmName("userService")
+val userService: UserService by userServiceDelegate
+
 fun getUserService(): UserService {
     return userServiceDelegate.value
 }
