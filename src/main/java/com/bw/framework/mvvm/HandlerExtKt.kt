@@ -25,3 +25,6 @@ fun runOnUIDelay(delay: Long, action: () -> Unit) {
 fun removeCallbacks(runnable: Runnable) {
     uiHandler.removeCallbacks(runnable)
 }
+
+@JvmName("uiHandler")
+fun getUiHandler(): Handler = uiHandler

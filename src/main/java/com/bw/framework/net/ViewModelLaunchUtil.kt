@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -42,6 +43,11 @@ fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit, onError:(Throwabl
         }
     }
 }
+
+/**
+ * For launch { block } written as a trailing lambda.
+ */
+fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit) = launch(block, {}, {})
 
 fun catchException(e:Throwable) {
     e.message

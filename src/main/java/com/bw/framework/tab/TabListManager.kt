@@ -10,6 +10,9 @@ import com.google.gson.reflect.TypeToken
 object TabListManager {
     var mBottomTabCount = 5//底部显示tab个数  目前默认5个
     private var mTabList: ArrayList<String> = arrayListOf()
+    var tabList: ArrayList<String>
+        @JvmName("tabList") get() = getTabList()
+        @JvmName("tabList") set(value) = setTabList(value)
 
     private var mShowFriends: Boolean = false
 
@@ -21,25 +24,22 @@ object TabListManager {
         mShowFriends = show
     }
 
-    fun getShowFriends(): Boolean {
-        return mShowFriends
-    }
+    val showFriends: Boolean
+        get() = mShowFriends
 
     fun showLive(show: Boolean) {
         mShowLive = show
     }
 
-    fun getShowLive(): Boolean {
-        return mShowLive
-    }
+    val showLive: Boolean
+        get() = mShowLive
 
     fun showDiscover(show: Boolean) {
         mShowDiscover = show
     }
 
-    fun getShowDiscover(): Boolean {
-        return mShowDiscover
-    }
+    val showDiscover: Boolean
+        get() = mShowDiscover
 
     /**
      * An empty list replaces the in-memory list but is not saved. The previously stored list

@@ -5,14 +5,20 @@ import com.bw.framework.user.model.AppType
 
 object AppTypeManager {
     var recommendedStaggered = false
+        @JvmName("recommendedStaggered") get
+    fun getRecommendedStaggered() = recommendedStaggered
     //是否为审核环境  true审核 false正式环境
     var isReviewType = false
+        @JvmName("isReviewTypeValue") get
         /**
          * Only this object can change it. When true, TabListManager skips loading the stored tab
          * list.
          */
         private set
+    fun isReviewType() = isReviewType
     var appType = AppType.User
+        @JvmName("appType") get
+    fun getAppType() = appType
 
     /**
      * Stays DOMAIN_V1 until setDomain is called.
@@ -20,12 +26,12 @@ object AppTypeManager {
     private var apiDomain = SealTalkUrl.DOMAIN_V1
 
     val mainPath = "/main/MainActivity"
+        @JvmName("mainPath") get
+    fun getMainPath() = mainPath
 
-    val isUser :Boolean
-        get() = AppTypeManager.appType == AppType.User
+    fun isUser() = AppTypeManager.appType == AppType.User
 
-    val isAnchor:Boolean
-        get() = AppTypeManager.appType == AppType.Anchor
+    fun isAnchor() = AppTypeManager.appType == AppType.Anchor
 
     fun setDomain(string: String) {
         apiDomain = string

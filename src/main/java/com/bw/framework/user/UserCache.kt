@@ -11,13 +11,17 @@ object UserCache {
      * Opened on first access to UserCache, so AppUtils must already have a context then.
      */
     private val sp = AppUtils.getContext().getSharedPreferences("User_cache", Context.MODE_PRIVATE)
-    private var userInfo : User? = null
+    private var cachedUser : User? = null
+    val userInfo: User? @JvmName("userInfo") get() = getUserInfo()
+    val currentUserId: String @JvmName("currentUserId") get() = getCurrentUserId()
+    val currentUserIdInt: Int @JvmName("currentUserIdInt") get() = getCurrentUserIdInt()
+    val currentUserType: String @JvmName("currentUserType") get() = getCurrentUserType()
     fun saveUserCache(userInfo: User?) {
         // A null user or empty uid is ignored, and the previous cached user stays.
         if (userInfo == null || TextUtils.isEmpty(userInfo.uid)) {
             return
         }
-        UserCache.userInfo = userInfo
+        UserCache.cachedUser = userInfo
 
         // appType is stamped on save and again on load, so the cached user always reports the
         // current appType.
@@ -42,8 +46,8 @@ object UserCache {
     fun getUserInfo(): User? {
         // A user read from storage is not kept in userInfo, so each call parses the JSON again
         // until saveUserCache runs.
-        userInfo?.let {
-            return userInfo
+        cachedUser?.let {
+            return it
         }
         try {
             val userCache = sp.getString("current_login_user", "")
@@ -87,7 +91,7 @@ object UserCache {
     }
 
     fun logoutClear() {
-        userInfo = null
+        cachedUser = null
         // Clears the token too, not only the user.
         sp.edit().clear().apply()
     }

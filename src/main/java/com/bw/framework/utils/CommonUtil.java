@@ -100,11 +100,11 @@ public class CommonUtil {
         long day = 0L;//天
         String format;
 
-        if (totalSeconds > 60) {
+        if (totalSeconds >= 60) {
             second = totalSeconds % 60;
             minute = totalSeconds / 60;
             format = String.format("%02d:%02d", minute, second);
-            if (minute > 60) {
+            if (minute >= 60) {
                 minute = minute % 60;
                 hour = totalSeconds / 60 / 60;
                 format = String.format("%02d:%02d:%02d", hour, minute, second);

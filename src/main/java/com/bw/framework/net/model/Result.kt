@@ -21,7 +21,9 @@ class Result<T> {
      * Only code 200 counts as success, so the default code 0 is a failure.
      */
     val isSuccess: Boolean
-        get() = code == 200
+        @JvmName("isSuccessValue") get() = code == 200
+
+    fun isSuccess(): Boolean = code == 200
 
     val errorMessage: String
         get() = ErrorCode.fromCode(code).message

@@ -55,7 +55,7 @@ object RomUtils {
      * the lookup throws.
      */
     fun isAllowedOpen(context: Context): Boolean {
-        if (RomSystemUtils.isXiaomi) {
+        if (RomSystemUtils.isXiaomi()) {
             val ops = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             try {
                 // 通过反射检查小米自定义的权限项

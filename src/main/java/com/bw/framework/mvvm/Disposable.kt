@@ -1,0 +1,7 @@
+package com.bw.framework.mvvm
+
+interface Disposable {
+    val disposed: Boolean
+
+    fun dispose()
+}

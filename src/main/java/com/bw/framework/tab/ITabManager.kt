@@ -1,0 +1,7 @@
+package com.bw.framework.tab
+
+interface ITabManager {
+    val tabs: List<Tab>
+    val count: Int
+    fun getTab(index: Int): Tab?
+}
