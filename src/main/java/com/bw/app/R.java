@@ -8383,4 +8383,84 @@ public static final class xml {
     private xml() {
     }
 }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_login_resend = 0x7f120025;
+    public static int call_history = 0x7f12004f;
+    public static int channel_message = 2131886184;
+    public static int check_in_tomorrow = 0x7f120073;
+    public static int common_confirm = 0x7f120095;
+    public static int common_delete = 0x7f120097;
+    public static int common_network_unavailable = 0x7f1200ad;
+    public static int common_success = 0x7f1200bd;
+    public static int db_key_agora_app_id = 0x7f1200c2;
+    public static int db_key_country_code = 0x7f1200ca;
+    public static int db_key_current_domain = 0x7f1200cb;
+    public static int db_key_current_environment = 0x7f1200cc;
+    public static int db_key_phone_number_prefix = 0x7f1200de;
+    public static int db_key_referrer_url = 0x7f1200df;
+    public static int db_key_region = 0x7f1200e0;
+    public static int db_key_rong_app_key = 0x7f1200e4;
+    public static int db_key_room_first_free_gift = 0x7f1200e5;
+    public static int db_key_show_guide = 0x7f1200ed;
+    public static int db_key_uid_user_id = 0x7f1200f0;
+    public static int db_key_uid_user_psw = 0x7f1200f1;
+    public static int db_key_user_open_date = 0x7f1200f2;
+    public static int dp_key_room_first_into = 0x7f120114;
+    public static int edit_email = 0x7f120119;
+    public static int edit_email_hint = 0x7f12011b;
+    public static int edit_gender = 0x7f12011d;
+    public static int edit_nick_name = 0x7f120121;
+    public static int edit_nick_name_hint = 0x7f120122;
+    public static int evaluate_good_day = 0x7f12012a;
+    public static int female = 0x7f12016c;
+    public static int followed = 0x7f12016e;
+    public static int free_gift_hint_tomorrow = 0x7f120170;
+    public static int free_gift_hint_watch_more = 0x7f120171;
+    public static int get_free_gems = 0x7f120176;
+    public static int login_country_code = 2131886486;
+    public static int login_zone_code = 2131886497;
+    public static int male = 0x7f1201b3;
+    public static int message_call_history_fragment = 0x7f1201cf;
+    public static int message_chat_fragment = 0x7f1201d0;
+    public static int mine_account_binding = 0x7f1201e1;
+    public static int mine_edit_profile = 0x7f1201e7;
+    public static int mine_feedback = 0x7f1201e8;
+    public static int mine_settings = 0x7f1201f4;
+    public static int mine_share = 0x7f1201f5;
+    public static int my_gems = 0x7f120255;
+    public static int need_permissions = 0x7f12025a;
+    public static int new_messages = 0x7f12025c;
+    public static int notify_me_tomorrow = 0x7f120265;
+    public static int online_status = 0x7f120266;
+    public static int please_change_payment_channel = 0x7f12028c;
+    public static int rong_app_key = 2131887317;
+    public static int scheme_app_path = 2131887320;
+    public static int seal_qrcode_jump_without_login = 0x7f1204eb;
+    public static int setting_delete_account_dialog_content = 0x7f1204f9;
+    public static int setting_log_out_dialog_content = 0x7f1204fa;
+    public static int settings_about_us = 0x7f1204fb;
+    public static int settings_block_list = 0x7f1204fc;
+    public static int settings_cache_clear_success = 0x7f1204fd;
+    public static int settings_cache_clearing = 0x7f1204fe;
+    public static int settings_clean_cache = 0x7f120500;
+    public static int settings_permission = 0x7f120503;
+    public static int settings_privacy_policy = 0x7f120504;
+    public static int settings_user_agreements = 0x7f120506;
+    public static int signed = 0x7f12050b;
+    public static int this_comment_has_been_reported = 0x7f12052a;
+    public static int today = 0x7f12052e;
+    public static int tomorrow = 0x7f12052f;
+    public static int upload_pictures_fail = 0x7f12053d;
+    public static int user_call_cancel = 0x7f12053f;
+    public static int user_have_been_banned = 0x7f120540;
+    public static int user_status_live = 0x7f120545;
+    public static int user_status_offline = 0x7f120546;
+    public static int verification_code_sent = 0x7f120548;
+    public static int video_call_im_me = 0x7f12054b;
+    public static int video_call_status_busy = 0x7f12054e;
+    public static int video_call_summary = 0x7f120552;
+  }
 }

@@ -1388,4 +1388,153 @@ public static final class drawable {
    */
   private drawable() {}
 }
+
+  public static final class color {
+    private color() {}
+
+    public static int following_select_text_color = 0x7f0600aa;
+    public static int following_unselect_text_color = 0x7f0600ab;
+    public static int love_item_detail_text_color = 0x7f0600bc;
+    public static int main_theme_text_color = 0x7f060321;
+    public static int tab_select_text_color = 0x7f060498;
+    public static int tab_unselect_text_color = 0x7f060499;
+    public static int white = 0x7f0604b5;
+  }
+
+  public static final class id {
+    private id() {}
+
+    public static int banner = 0x7f0a0074;
+    public static int btnBack = 0x7f0a0098;
+    public static int btnMore = 0x7f0a00a1;
+    public static int detailPlayer = 0x7f0a0111;
+    public static int guideline1 = 0x7f0a01b0;
+    public static int guideline2 = 0x7f0a01b1;
+    public static int imageView = 0x7f0a01c6;
+    public static int ivAnchorLevel = 0x7f0a01e2;
+    public static int ivAvatar = 0x7f0a01e6;
+    public static int ivBack = 0x7f0a01e8;
+    public static int ivBannerLeft = 0x7f0a01ea;
+    public static int ivBannerRight = 0x7f0a01eb;
+    public static int ivBg = 0x7f0a01ee;
+    public static int ivBtnMore = 0x7f0a01f0;
+    public static int ivCancel = 0x7f0a01f6;
+    public static int ivCountry = 0x7f0a01fb;
+    public static int ivFollowingStatus = 0x7f0a0200;
+    public static int ivGender = 0x7f0a0202;
+    public static int ivGirlBg = 0x7f0a0205;
+    public static int ivGo = 0x7f0a0206;
+    public static int ivGoBg = 0x7f0a0207;
+    public static int ivID = 0x7f0a020c;
+    public static int ivLike = 0x7f0a0212;
+    public static int ivMessage = 0x7f0a0218;
+    public static int ivMore = 0x7f0a021c;
+    public static int ivOk = 0x7f0a021d;
+    public static int ivOnlineStatus = 0x7f0a021e;
+    public static int ivPlay = 0x7f0a0223;
+    public static int ivPortrait = 0x7f0a0226;
+    public static int ivQuickCall = 0x7f0a0228;
+    public static int ivReal = 0x7f0a0229;
+    public static int ivRobotBg = 0x7f0a0231;
+    public static int ivSlideShadow = 0x7f0a0238;
+    public static int ivStatus = 0x7f0a0239;
+    public static int ivTitle = 0x7f0a0240;
+    public static int ivTopLike = 0x7f0a0243;
+    public static int ivTopNope = 0x7f0a0244;
+    public static int ivVideo = 0x7f0a024d;
+    public static int ivVideoCover = 0x7f0a024e;
+    public static int ivVideoPlay = 0x7f0a024f;
+    public static int iv_portrait = 0x7f0a025c;
+    public static int layoutControl = 0x7f0a027c;
+    public static int layoutGenderAge = 0x7f0a0288;
+    public static int layoutLive = 0x7f0a0295;
+    public static int layoutMoreGirls = 0x7f0a029c;
+    public static int layoutNearbyCard = 0x7f0a02a0;
+    public static int layoutOnlineStatus = 0x7f0a02a3;
+    public static int layoutPortrait = 0x7f0a02a8;
+    public static int layoutPrice = 0x7f0a02a9;
+    public static int layoutSmall = 0x7f0a02b9;
+    public static int layoutTitle = 0x7f0a02c0;
+    public static int layoutUserInfo = 0x7f0a02c3;
+    public static int llOnlineStatus = 0x7f0a02df;
+    public static int mHeaderView = 0x7f0a02f0;
+    public static int navigation_bar = 0x7f0a0369;
+    public static int playerView = 0x7f0a03bb;
+    public static int refreshLayout = 0x7f0a0483;
+    public static int rotateLight = 0x7f0a04a3;
+    public static int rotateWheel = 0x7f0a04a4;
+    public static int rvNearbyCard = 0x7f0a04b3;
+    public static int rvRecommend = 0x7f0a04b5;
+    public static int rvRobot = 0x7f0a04b7;
+    public static int rvRobotZone = 0x7f0a04b8;
+    public static int rvSmallVideo = 0x7f0a04bb;
+    public static int smallPlayer = 0x7f0a04ee;
+    public static int svLive = 0x7f0a051a;
+    public static int svgaFollowingStatus = 0x7f0a051c;
+    public static int svgaLiveWindow = 0x7f0a051d;
+    public static int svgaQuickCall = 0x7f0a051e;
+    public static int tvAge = 0x7f0a056f;
+    public static int tvCallPrice = 0x7f0a0581;
+    public static int tvContent = 0x7f0a0590;
+    public static int tvCountryName = 0x7f0a0593;
+    public static int tvId = 0x7f0a05a7;
+    public static int tvIntroduction = 0x7f0a05a9;
+    public static int tvLanguage = 0x7f0a05aa;
+    public static int tvLike = 0x7f0a05ac;
+    public static int tvLoveDetail = 0x7f0a05b5;
+    public static int tvMatching = 0x7f0a05b8;
+    public static int tvNearbyEmpty = 0x7f0a05bf;
+    public static int tvNickName = 0x7f0a05c2;
+    public static int tvOnlineStatus = 0x7f0a05c7;
+    public static int tvRobotTips = 0x7f0a05da;
+    public static int tvStatus = 0x7f0a05e0;
+    public static int tvTab = 0x7f0a05e4;
+    public static int tvTips = 0x7f0a05e9;
+    public static int tvTryAgain = 0x7f0a05ee;
+    public static int waveProgress = 0x7f0a0635;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static int activity_lucky_wheel = 0x7f0d0026;
+    public static int activity_robot_video_detail = 0x7f0d002b;
+    public static int activity_robot_zone = 0x7f0d002c;
+    public static int dialog_lucky_wheel_error = 0x7f0d0067;
+    public static int discover_empty_layout = 0x7f0d007a;
+    public static int discover_loading_layout = 0x7f0d007b;
+    public static int fragment_nearby_card_item = 0x7f0d0097;
+    public static int fragment_nearby_card_list = 0x7f0d0098;
+    public static int fragment_recommend_list = 0x7f0d0099;
+    public static int fragment_recommend_list_item = 0x7f0d009a;
+    public static int fragment_small_video_detail = 0x7f0d009b;
+    public static int fragment_small_video_item = 0x7f0d009c;
+    public static int fragment_small_video_list = 0x7f0d009d;
+    public static int item_discover = 0x7f0d00ac;
+    public static int item_following_list_ = 0x7f0d00ae;
+    public static int item_following_status = 0x7f0d00af;
+    public static int item_live = 0x7f0d00b6;
+    public static int item_love_list = 0x7f0d00be;
+    public static int item_lucky_robot = 0x7f0d00bf;
+    public static int item_robot_zone = 0x7f0d00c4;
+    public static int nearby_card_empty_layout = 0x7f0d011e;
+    public static int nearby_card_loading_layout = 0x7f0d011f;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int discover_tab = 0x7f1200f8;
+    public static int following_tab = 0x7f12016f;
+    public static int friend_last_call_at_yesterday = 0x7f120172;
+    public static int friend_offline_content = 0x7f120173;
+    public static int live_tab = 0x7f120194;
+    public static int nearby_tab = 0x7f120259;
+    public static int online_status = 0x7f120266;
+    public static int recommend_tab = 0x7f1204cc;
+    public static int user_status_busy = 0x7f120544;
+    public static int user_status_live = 0x7f120545;
+    public static int user_status_offline = 0x7f120546;
+    public static int video_call_status_busy = 0x7f12054e;
+  }
 }

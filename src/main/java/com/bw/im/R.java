@@ -4255,4 +4255,117 @@ public static final class string {
     private string() {
     }
 }
+
+  public static final class color {
+    private color() {}
+
+    public static int conversation_list_top_bg_color = 0x7f06006d;
+    public static int main_bg_color = 0x7f06031b;
+    public static int main_theme_text_color = 0x7f060321;
+    public static int message_left_text_color = 0x7f0603c6;
+    public static int message_right_text_color = 0x7f0603c8;
+    public static int report_normal_text_color = 0x7f060482;
+    public static int report_select_text_color = 0x7f060483;
+  }
+
+  public static final class id {
+    private id() {}
+
+    public static int annouceView = 0x7f0a0062;
+    public static int conversationNoDisturb = 0x7f0a00ec;
+    public static int danmakuContainer = 0x7f0a00f7;
+    public static int discount_mark = 0x7f0a0120;
+    public static int dividerView = 0x7f0a0124;
+    public static int gem_count = 0x7f0a01a3;
+    public static int giftShowContainer = 0x7f0a01a6;
+    public static int imGoldView = 0x7f0a01c4;
+    public static int input_panel_gift_btn = 0x7f0a01d4;
+    public static int ivAvatar = 0x7f0a01e6;
+    public static int ivBack = 0x7f0a01e8;
+    public static int ivBean = 0x7f0a01ec;
+    public static int ivBeanBag = 0x7f0a01ed;
+    public static int ivClose = 0x7f0a01f7;
+    public static int ivGift = 0x7f0a0203;
+    public static int ivLock = 0x7f0a0217;
+    public static int ivMoney = 0x7f0a021b;
+    public static int ivMore = 0x7f0a021c;
+    public static int ivOnlineStatus = 0x7f0a021e;
+    public static int ivPortrait = 0x7f0a0226;
+    public static int ivSetMeal1 = 0x7f0a0232;
+    public static int ivSetMeal2 = 0x7f0a0233;
+    public static int ivSetMeal3 = 0x7f0a0234;
+    public static int ivSetMeal4 = 0x7f0a0235;
+    public static int ivSetMeal5 = 0x7f0a0236;
+    public static int ivSetMeal6 = 0x7f0a0237;
+    public static int ivTitle = 0x7f0a0240;
+    public static int ivTitleGif = 0x7f0a0241;
+    public static int ivToast = 0x7f0a0242;
+    public static int ivTopResult = 0x7f0a0245;
+    public static int ivVideo = 0x7f0a024d;
+    public static int ivVideoSend = 0x7f0a0250;
+    public static int layoutBeanDetail = 0x7f0a0270;
+    public static int layoutBuy = 0x7f0a0274;
+    public static int layoutContent = 0x7f0a027b;
+    public static int layoutFail = 0x7f0a0280;
+    public static int layoutGenderItem = 0x7f0a028a;
+    public static int layoutGiftTitle = 0x7f0a028f;
+    public static int layoutImContent = 0x7f0a0293;
+    public static int layoutInfo = 0x7f0a0294;
+    public static int layoutLock = 0x7f0a0297;
+    public static int layoutPrice = 0x7f0a02a9;
+    public static int layoutQuickReply = 0x7f0a02ad;
+    public static int layoutRecharge = 0x7f0a02ae;
+    public static int layoutRechargeDetail = 0x7f0a02af;
+    public static int layoutReportIm = 0x7f0a02b2;
+    public static int layoutSetMeal = 0x7f0a02b6;
+    public static int layoutSuccess = 0x7f0a02bd;
+    public static int layoutTitle = 0x7f0a02c0;
+    public static int layoutTitleBar = 0x7f0a02c1;
+    public static int lineView = 0x7f0a02d5;
+    public static int llOnlineStatus = 0x7f0a02df;
+    public static int msgTv = 0x7f0a0350;
+    public static int progressBean = 0x7f0a03cc;
+    public static int rc_pb_translating = 0x7f0a0445;
+    public static int rc_text = 0x7f0a046b;
+    public static int rc_translated_text = 0x7f0a0470;
+    public static int rongIMContent = 0x7f0a049e;
+    public static int rong_content = 0x7f0a049f;
+    public static int rvGift = 0x7f0a04ab;
+    public static int rvReport = 0x7f0a04b6;
+    public static int rvSetMeal = 0x7f0a04ba;
+    public static int sdvSelMeal = 0x7f0a04c9;
+    public static int svLive = 0x7f0a051a;
+    public static int toast_text = 0x7f0a0551;
+    public static int tvAllRead = 0x7f0a0571;
+    public static int tvBean = 0x7f0a0579;
+    public static int tvBlock = 0x7f0a057b;
+    public static int tvBlockContent = 0x7f0a057c;
+    public static int tvBrief = 0x7f0a057d;
+    public static int tvCallPrice = 0x7f0a0581;
+    public static int tvCancel = 0x7f0a0585;
+    public static int tvClear = 0x7f0a0589;
+    public static int tvConfirm = 0x7f0a058f;
+    public static int tvContent = 0x7f0a0590;
+    public static int tvContinue = 0x7f0a0591;
+    public static int tvGiftIncome = 0x7f0a05a1;
+    public static int tvLeft = 0x7f0a05ab;
+    public static int tvLock = 0x7f0a05b2;
+    public static int tvMoney = 0x7f0a05bb;
+    public static int tvMyGem = 0x7f0a05bd;
+    public static int tvNickName = 0x7f0a05c2;
+    public static int tvOk = 0x7f0a05c5;
+    public static int tvOnce = 0x7f0a05c6;
+    public static int tvOnlineStatus = 0x7f0a05c7;
+    public static int tvPayResult = 0x7f0a05ca;
+    public static int tvQuit = 0x7f0a05d6;
+    public static int tvReason = 0x7f0a05d7;
+    public static int tvReport = 0x7f0a05d9;
+    public static int tvStay = 0x7f0a05e1;
+    public static int tvTab = 0x7f0a05e4;
+    public static int tvTimeStamp = 0x7f0a05e8;
+    public static int tvTitle = 0x7f0a05ec;
+    public static int tvTryAgain = 0x7f0a05ee;
+    public static int tvUnread = 0x7f0a05f0;
+    public static int tv_gem_title = 0x7f0a0604;
+  }
 }

@@ -5516,4 +5516,33 @@ public static final class xml {
   private xml() {
   }
 }
+
+  public static final class id {
+    private id() {}
+
+    public static int bannerDefaultImage = 0x7f0a0076;
+    public static int bannerTitle = 0x7f0a0077;
+    public static int bannerViewPager = 0x7f0a0078;
+    public static int circleIndicator = 0x7f0a00c8;
+    public static int common_dialog_tv_information = 0x7f0a00dc;
+    public static int design_top_sheet = 0x7f0a0110;
+    public static int et_search_bar_content = 0x7f0a0148;
+    public static int indicatorInside = 0x7f0a01cc;
+    public static int indicator_container = 0x7f0a01cd;
+    public static int ivBack = 0x7f0a01e8;
+    public static int ivRight = 0x7f0a0230;
+    public static int iv_next_arrow = 0x7f0a0259;
+    public static int iv_search_bar_clean = 0x7f0a025f;
+    public static int iv_search_bar_icon = 0x7f0a0260;
+    public static int iv_search_bar_right_icon = 0x7f0a0261;
+    public static int layoutTitleBar = 0x7f0a02c1;
+    public static int numIndicator = 0x7f0a0383;
+    public static int numIndicatorInside = 0x7f0a0384;
+    public static int titleView = 0x7f0a054e;
+    public static int top_sheet_touch_outside = 0x7f0a0562;
+    public static int tvDataEmpty = 0x7f0a0595;
+    public static int tvTitle = 0x7f0a05ec;
+    public static int tv_item_detail = 0x7f0a0606;
+    public static int tv_item_title = 0x7f0a0607;
+  }
 }
