@@ -33,6 +33,15 @@ class CommonTitleBar @JvmOverloads constructor(
         binding.tvTitle.text = title
     }
 
+    // Property forms of setTitle and setOnClickListener, for `title = ` and `onClickListener = `.
+    var title: String
+        get() = binding.tvTitle.text.toString()
+        @JvmName("setTitleText") set(value) = setTitle(value)
+
+    var onClickListener: OnClickListener?
+        get() = mListener
+        @JvmName("setBackListener") set(value) { mListener = value }
+
     fun setTitleBackground(resId: Int) {
         binding.layoutTitleBar.setBackgroundResource(resId)
     }

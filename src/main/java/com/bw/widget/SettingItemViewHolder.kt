@@ -8,7 +8,10 @@ class SettingItemViewHolder(
     private val inflater: LayoutInflater,
     private var title: String,
     var detail: String? = null,
-    val callback: ((view: View) -> Unit)? = null
+    // Callers name the click handler onItemClick or onNickNameClickListener; either becomes callback.
+    onItemClick: ((view: View) -> Unit)? = null,
+    onNickNameClickListener: ((view: View) -> Unit)? = null,
+    val callback: ((view: View) -> Unit)? = onItemClick ?: onNickNameClickListener
 ) {
     private lateinit var binding: LayoutCommonSettingItemBinding
 

@@ -32,15 +32,15 @@ abstract class BaseCommonDialog<T : ViewBinding> : DialogFragment() {
 
     open val gravity: Int = 17
 
-    open val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
+    open fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    open val height: Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    open fun getHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     open val dimAmount: Float = 0.3f//背景变暗程度
 
     open val isCanceledOnTouchOutSide: Boolean = true//点击背景是否可以取消
 
-    open val mIsCancelable: Boolean = true //是否能通过点击返回建取消
+    open fun getMIsCancelable(): Boolean = true //是否能通过点击返回建取消
 
     /**
      * Set in onCreateView; reading it earlier throws.
@@ -65,7 +65,7 @@ abstract class BaseCommonDialog<T : ViewBinding> : DialogFragment() {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
 
             setCanceledOnTouchOutside(isCanceledOnTouchOutSide)
-            setCancelable(mIsCancelable)
+            setCancelable(getMIsCancelable())
         }
     }
 
@@ -86,8 +86,8 @@ abstract class BaseCommonDialog<T : ViewBinding> : DialogFragment() {
                 val lp: WindowManager.LayoutParams? = window?.attributes
                 lp?.gravity = gravity
 
-                lp?.width = width
-                lp?.height = height
+                lp?.width = getWidth()
+                lp?.height = getHeight()
                 // Only positive values are OR-ed into the existing flags. The default 0 leaves
                 // them unchanged.
                 val windowFlags = getWindowFlags()

@@ -6,7 +6,7 @@ import com.drakeet.multitype.Types
 
 open class BaseRvAdapter(
     items: List<Any> = ArrayList(),
-    private val initialCapacity: Int = 0,
+    override val initialCapacity: Int = 0,
     override var types: Types = MutableTypes(initialCapacity)
 ) : MultiTypeAdapter() {
     /**

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.Recycler
+import androidx.recyclerview.widget.RecyclerView.State
 
 /**
  * @desc GridLayoutManager
@@ -16,7 +18,7 @@ class FullyGridLayoutManager(context: Context?, spanCount: Int, orientation: Int
     private val mMeasuredDimension = IntArray(2)
 
     // 持有 State 对象以供测量时使用
-    private val mState = State()
+    private var mState = State()
 
     /**
      * Sizes along the scroll axis by adding one item per row. The cross axis comes from item 0.
@@ -28,6 +30,7 @@ class FullyGridLayoutManager(context: Context?, spanCount: Int, orientation: Int
         val heightMode = View.MeasureSpec.getMode(heightSpec) //获取高模式
         val widthSize = View.MeasureSpec.getSize(widthSpec) //获取宽大小
         val heightSize = View.MeasureSpec.getSize(heightSpec) //获取高大小
+        mState = state
 
         val itemCount = itemCount
         val spanCount = spanCount
@@ -82,7 +85,7 @@ class FullyGridLayoutManager(context: Context?, spanCount: Int, orientation: Int
         // onMeasure adds those values again.
         if (position < mState.itemCount && recycler != null) {
             try {
-                val view = recycler.getViewForPosition(0)
+                val view = recycler.getViewForPosition(position)
                 if (view != null) {
                     val p = view.layoutParams as RecyclerView.LayoutParams
                     val childWidthSpec: Int = ViewGroup.getChildMeasureSpec(
