@@ -1537,4 +1537,11 @@ public static final class drawable {
     public static int user_status_offline = 0x7f120546;
     public static int video_call_status_busy = 0x7f12054e;
   }
+
+  public static final class styleable {
+    private styleable() {}
+
+    public static int[] MaxHeightRecyclerView = { com.bw.widget.R.attr.maxRvHeight };
+    public static int MaxHeightRecyclerView_maxRvHeight = 0;
+  }
 }

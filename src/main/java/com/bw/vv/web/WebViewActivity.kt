@@ -47,7 +47,7 @@ class WebViewActivity : BaseActivity() {
 
         title?.let { binding.layoutTitle.setTitle(it) }
         binding.layoutTitle.setOnClickListener(object :
-            CommonTitleBar.OnClickListener() {
+            CommonTitleBar.OnClickListener {
             override fun onBack() {
                 finish()
             }

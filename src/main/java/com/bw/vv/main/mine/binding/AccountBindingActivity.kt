@@ -41,7 +41,7 @@ class AccountBindingActivity : BaseActivity() {
         binding.root.setFitsSystemWindows(false)
 
         binding.layoutTitle.setTitle(ResourceUtils.getString(R.string.mine_account_binding))
-        binding.layoutTitle.setOnClickListener(object : CommonTitleBar.OnClickListener() {
+        binding.layoutTitle.setOnClickListener(object : CommonTitleBar.OnClickListener {
             override fun onBack() {
                finish()
             }
