@@ -5550,23 +5550,23 @@ public static final class xml {
   public static final class attr {
     private attr() {}
 
-    public static int maxRvHeight = 0x7f040f00;
-    public static int roundRadius = 0x7f040f01;
-    public static int showSearchIcon = 0x7f040f02;
-    public static int rigitIconRes = 0x7f040f03;
-    public static int hint = 0x7f040f04;
-    public static int enable = 0x7f040f05;
-    public static int background = 0x7f040f06;
+    public static int maxRvHeight = 0x7f010f00;
+    public static int roundRadius = 0x7f010f01;
+    public static int showSearchIcon = 0x7f010f02;
+    public static int rigitIconRes = 0x7f010f03;
+    public static int hint = 0x7f010f04;
+    public static int enable = 0x7f010f05;
+    public static int background = 0x7f010f06;
   }
 
   public static final class styleable {
     private styleable() {}
 
-    public static int[] MaxHeightRecyclerView = { 0x7f040f00 };
+    public static int[] MaxHeightRecyclerView = { 0x7f010f00 };
     public static int MaxHeightRecyclerView_maxRvHeight = 0;
-    public static int[] RoundFrameLayout = { 0x7f040f01 };
+    public static int[] RoundFrameLayout = { 0x7f010f01 };
     public static int RoundFrameLayout_roundRadius = 0;
-    public static int[] SearchBarView = { 0x7f040f02, 0x7f040f03, 0x7f040f04, 0x7f040f05, 0x7f040f06 };
+    public static int[] SearchBarView = { 0x7f010f02, 0x7f010f03, 0x7f010f04, 0x7f010f05, 0x7f010f06 };
     public static int SearchBarView_showSearchIcon = 0;
     public static int SearchBarView_rigitIconRes = 1;
     public static int SearchBarView_hint = 2;

@@ -8,7 +8,7 @@ class PhotoPreviewActivity : BaseActivity() {
 
     lateinit var binding: ActivityPhotoPreviewBinding
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ import com.bw.widget.CommonTitleBar
 
 class WebViewActivity : BaseActivity() {
 
-    companion object
+    companion object {}
 
     lateinit var binding: ActivityWebviewBinding
 

@@ -100,7 +100,7 @@ public class BaseActivity extends AppCompatActivity {
 
   /** Pushes the view below the status bar. */
   public void setStatusBarHeight(View view) {
-    view.setPadding(view.getPaddingLeft(), StatusBarUtil.getStatusBarHeight(this),
+    view.setPadding(view.getPaddingLeft(), StatusBarUtil.INSTANCE.getStatusBarHeight(this),
         view.getPaddingRight(), view.getPaddingBottom());
   }
 
