@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.CommonTitleBar;
 
 /**
@@ -82,100 +81,100 @@ public final class ActivityAboutUsBinding
 
     /**
      * Looks up each required child in field order and stops at the first one that is missing. For
-     * example, if layoutPrivacy is absent, id still holds R$id.layoutPrivacy when the checks fall
+     * example, if layoutPrivacy is absent, id still holds R.id.layoutPrivacy when the checks fall
      * through, so the exception names that view and no later lookup runs. Calling this on an
      * unrelated view fails the same way, on the first id.
      */
     public static ActivityAboutUsBinding bind(View view)
     {
         // id holds the view id being looked up, so a missing view can be named in the error
-        int id = R$id.iv_app_icon;
+        int id = R.id.iv_app_icon;
         // Each cast assumes the layout declares that id with this view type. A mismatched type
         // throws ClassCastException here, not the missing-view error.
         AppCompatImageView ivAppIcon = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
         if (ivAppIcon != null)
         {
-            id = R$id.layoutAgreement;
+            id = R.id.layoutAgreement;
             ConstraintLayout layoutAgreement = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
             if (layoutAgreement != null)
             {
-                id = R$id.layoutPrivacy;
+                id = R.id.layoutPrivacy;
                 ConstraintLayout layoutPrivacy = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                 if (layoutPrivacy != null)
                 {
-                    id = R$id.layoutTitle;
+                    id = R.id.layoutTitle;
                     CommonTitleBar layoutTitle = (CommonTitleBar)ViewBindings.findChildViewById(view, id);
                     if (layoutTitle != null)
                     {
-                        id = R$id.llDialogText;
+                        id = R.id.llDialogText;
                         LinearLayout llDialogText = (LinearLayout)ViewBindings.findChildViewById(view, id);
                         if (llDialogText != null)
                         {
-                            id = R$id.tvAgreement;
+                            id = R.id.tvAgreement;
                             AppCompatTextView tvAgreement = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                             if (tvAgreement != null)
                             {
-                                id = R$id.tvAppName;
+                                id = R.id.tvAppName;
                                 TextView tvAppName = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (tvAppName != null)
                                 {
-                                    id = R$id.tvAppVersion;
+                                    id = R.id.tvAppVersion;
                                     TextView tvAppVersion = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (tvAppVersion != null)
                                     {
-                                        id = R$id.tvCallEnd;
+                                        id = R.id.tvCallEnd;
                                         TextView tvCallEnd = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (tvCallEnd != null)
                                         {
-                                            id = R$id.tvCallOther;
+                                            id = R.id.tvCallOther;
                                             TextView tvCallOther = (TextView)ViewBindings.findChildViewById(view, id);
                                             if (tvCallOther != null)
                                             {
-                                                id = R$id.tvCallQuitConfirm;
+                                                id = R.id.tvCallQuitConfirm;
                                                 TextView tvCallQuitConfirm = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (tvCallQuitConfirm != null)
                                                 {
-                                                    id = R$id.tvCallServer;
+                                                    id = R.id.tvCallServer;
                                                     TextView tvCallServer = (TextView)ViewBindings.findChildViewById(view, id);
                                                     if (tvCallServer != null)
                                                     {
-                                                        id = R$id.tvCoinFail;
+                                                        id = R.id.tvCoinFail;
                                                         TextView tvCoinFail = (TextView)ViewBindings.findChildViewById(view, id);
                                                         if (tvCoinFail != null)
                                                         {
-                                                            id = R$id.tvCoinSuccess;
+                                                            id = R.id.tvCoinSuccess;
                                                             TextView tvCoinSuccess = (TextView)ViewBindings.findChildViewById(view, id);
                                                             if (tvCoinSuccess != null)
                                                             {
-                                                                id = R$id.tvLineStatus;
+                                                                id = R.id.tvLineStatus;
                                                                 TextView tvLineStatus = (TextView)ViewBindings.findChildViewById(view, id);
                                                                 if (tvLineStatus != null)
                                                                 {
-                                                                    id = R$id.tvMarket;
+                                                                    id = R.id.tvMarket;
                                                                     TextView tvMarket = (TextView)ViewBindings.findChildViewById(view, id);
                                                                     if (tvMarket != null)
                                                                     {
-                                                                        id = R$id.tvNotifications;
+                                                                        id = R.id.tvNotifications;
                                                                         TextView tvNotifications = (TextView)ViewBindings.findChildViewById(view, id);
                                                                         if (tvNotifications != null)
                                                                         {
-                                                                            id = R$id.tvPayQuitConfirm;
+                                                                            id = R.id.tvPayQuitConfirm;
                                                                             TextView tvPayQuitConfirm = (TextView)ViewBindings.findChildViewById(view, id);
                                                                             if (tvPayQuitConfirm != null)
                                                                             {
-                                                                                id = R$id.tvPermission;
+                                                                                id = R.id.tvPermission;
                                                                                 TextView tvPermission = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                 if (tvPermission != null)
                                                                                 {
-                                                                                    id = R$id.tvPrivacy;
+                                                                                    id = R.id.tvPrivacy;
                                                                                     AppCompatTextView tvPrivacy = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                                                                     if (tvPrivacy != null)
                                                                                     {
-                                                                                        id = R$id.tvTaskCenter;
+                                                                                        id = R.id.tvTaskCenter;
                                                                                         TextView tvTaskCenter = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                         if (tvTaskCenter != null)
                                                                                         {
-                                                                                            id = R$id.tvWeekSignDialog;
+                                                                                            id = R.id.tvWeekSignDialog;
                                                                                             TextView tvWeekSignDialog = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                             if (tvWeekSignDialog != null)
                                                                                             {
@@ -230,7 +229,7 @@ public final class ActivityAboutUsBinding
         // attachToRoot stays false because with true, inflate would return parent instead of the
         // new root, and bind() would search and cast the wrong view. Passing parent still lets the
         // inflater build layout params from it.
-        View view = inflater.inflate(R$layout.activity_about_us, parent, false);
+        View view = inflater.inflate(R.layout.activity_about_us, parent, false);
         if (attachToParent)
         {
             parent.addView(view);

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.CommonTitleBar;
 
 /**
@@ -54,48 +53,48 @@ public final class ActivityAccountBindingBinding
 
     /**
      * Checks the children in field order and returns only if all ten exist. On the first miss, for
-     * example etPhone, id still holds R$id.etPhone and the thrown message names it.
+     * example etPhone, id still holds R.id.etPhone and the thrown message names it.
      */
     public static ActivityAccountBindingBinding bind(View view)
     {
         // id holds the view id being looked up, so a missing view can be named in the error
-        int id = R$id.btnGetOtp;
+        int id = R.id.btnGetOtp;
         TextView btnGetOtp = (TextView)ViewBindings.findChildViewById(view, id);
         if (btnGetOtp != null)
         {
-            id = R$id.etOtp;
+            id = R.id.etOtp;
             EditText etOtp = (EditText)ViewBindings.findChildViewById(view, id);
             if (etOtp != null)
             {
-                id = R$id.etPhone;
+                id = R.id.etPhone;
                 EditText etPhone = (EditText)ViewBindings.findChildViewById(view, id);
                 if (etPhone != null)
                 {
-                    id = R$id.ivCode;
+                    id = R.id.ivCode;
                     AppCompatImageView ivCode = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                     if (ivCode != null)
                     {
-                        id = R$id.ivPhone;
+                        id = R.id.ivPhone;
                         AppCompatImageView ivPhone = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                         if (ivPhone != null)
                         {
-                            id = R$id.layoutTitle;
+                            id = R.id.layoutTitle;
                             CommonTitleBar layoutTitle = (CommonTitleBar)ViewBindings.findChildViewById(view, id);
                             if (layoutTitle != null)
                             {
-                                id = R$id.tvBindAccount;
+                                id = R.id.tvBindAccount;
                                 TextView tvBindAccount = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (tvBindAccount != null)
                                 {
-                                    id = R$id.tvCode;
+                                    id = R.id.tvCode;
                                     AppCompatTextView tvCode = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                     if (tvCode != null)
                                     {
-                                        id = R$id.tvCountryCode;
+                                        id = R.id.tvCountryCode;
                                         TextView tvCountryCode = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (tvCountryCode != null)
                                         {
-                                            id = R$id.tvEnterPhone;
+                                            id = R.id.tvEnterPhone;
                                             AppCompatTextView tvEnterPhone = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                             if (tvEnterPhone != null)
                                             {
@@ -132,7 +131,7 @@ public final class ActivityAccountBindingBinding
     {
         // Inflating with attachToRoot false returns the new root rather than parent, so bind()
         // receives the layout itself; attaching is done by hand below.
-        View view = inflater.inflate(R$layout.activity_account_binding, parent, false);
+        View view = inflater.inflate(R.layout.activity_account_binding, parent, false);
         if (attachToParent)
         {
             parent.addView(view);

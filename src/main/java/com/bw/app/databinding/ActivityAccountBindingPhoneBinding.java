@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.CommonTitleBar;
 
 /**
@@ -44,19 +43,19 @@ public final class ActivityAccountBindingPhoneBinding
     public static ActivityAccountBindingPhoneBinding bind(View view)
     {
         // id holds the view id being looked up, so a missing view can be named in the error
-        int id = R$id.ivPhone;
+        int id = R.id.ivPhone;
         AppCompatImageView ivPhone = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
         if (ivPhone != null)
         {
-            id = R$id.layoutTitle;
+            id = R.id.layoutTitle;
             CommonTitleBar layoutTitle = (CommonTitleBar)ViewBindings.findChildViewById(view, id);
             if (layoutTitle != null)
             {
-                id = R$id.tvPhoneNumber;
+                id = R.id.tvPhoneNumber;
                 AppCompatTextView tvPhoneNumber = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                 if (tvPhoneNumber != null)
                 {
-                    id = R$id.tvPhoneTitle;
+                    id = R.id.tvPhoneTitle;
                     AppCompatTextView tvPhoneTitle = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                     if (tvPhoneTitle != null)
                     {
@@ -80,7 +79,7 @@ public final class ActivityAccountBindingPhoneBinding
     {
         // parent only supplies layout params here; with attachToParent true and a null parent,
         // addView below throws NullPointerException.
-        View view = inflater.inflate(R$layout.activity_account_binding_phone, parent, false);
+        View view = inflater.inflate(R.layout.activity_account_binding_phone, parent, false);
         if (attachToParent)
         {
             parent.addView(view);

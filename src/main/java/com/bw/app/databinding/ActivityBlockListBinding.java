@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.CommonTitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -60,7 +59,7 @@ public final class ActivityBlockListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done separately below, so bind
     // always receives the layout's own root, not the parent.
-    View root = inflater.inflate(R$layout.activity_block_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_block_list, parent, false);
     // With attachToParent true and a null parent, addView fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class ActivityBlockListBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       CommonTitleBar layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rvBlockList;
+      id = R.id.rvBlockList;
       RecyclerView rvBlockList = ViewBindings.findChildViewById(rootView, id);
       if (rvBlockList == null) {
         break missingId;

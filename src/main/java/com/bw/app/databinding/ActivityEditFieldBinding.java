@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.CommonTitleBar;
 
 /**
@@ -64,7 +63,7 @@ public final class ActivityEditFieldBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and a null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.activity_edit_field, parent, false);
+    View root = inflater.inflate(R.layout.activity_edit_field, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,13 +77,13 @@ public final class ActivityEditFieldBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, and only the first missing one is reported, even when
       // later ones are missing too.
-      id = R$id.btnSave;
+      id = R.id.btnSave;
       AppCompatTextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.etField;
+      id = R.id.etField;
       AppCompatEditText etField = ViewBindings.findChildViewById(rootView, id);
       if (etField == null) {
         break missingId;
@@ -94,7 +93,7 @@ public final class ActivityEditFieldBinding implements ViewBinding {
       // and getRoot() are the same object.
       ConstraintLayout layoutEdit = (ConstraintLayout) rootView;
 
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       CommonTitleBar layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.CommonTitleBar;
 
 /**
@@ -62,7 +61,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and a null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.activity_edit_profile, parent, false);
+    View root = inflater.inflate(R.layout.activity_edit_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +74,19 @@ public final class ActivityEditProfileBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, and only the first missing one is named in the exception.
-      id = R$id.itemsPannel;
+      id = R.id.itemsPannel;
       LinearLayout itemsPannel = ViewBindings.findChildViewById(rootView, id);
       if (itemsPannel == null) {
         break missingId;
       }
 
-      id = R$id.ivImage;
+      id = R.id.ivImage;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.layoutPhoto;
+      id = R.id.layoutPhoto;
       // layoutPhoto is found by id among the root's descendants, so it is a separate view from the
       // ConstraintLayout root.
       ConstraintLayout layoutPhoto = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +94,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       CommonTitleBar layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.CommonTitleBar;
 import com.bw.widget.FitSystemWindowsLinearLayout;
 
@@ -89,7 +88,7 @@ public final class ActivityFeedBackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so bind works on the
     // layout's own root.
-    View root = inflater.inflate(R$layout.activity_feed_back, parent, false);
+    View root = inflater.inflate(R.layout.activity_feed_back, parent, false);
     // With attachToParent true and a null parent, addView fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -104,55 +103,55 @@ public final class ActivityFeedBackBinding implements ViewBinding {
     missingId: {
       // Nine views are checked in this order. The first null stops the search, so only that one is
       // reported even if others are missing too.
-      id = R$id.etEmail;
+      id = R.id.etEmail;
       AppCompatEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R$id.etProblemDetail;
+      id = R.id.etProblemDetail;
       AppCompatEditText etProblemDetail = ViewBindings.findChildViewById(rootView, id);
       if (etProblemDetail == null) {
         break missingId;
       }
 
-      id = R$id.layoutFeedBack;
+      id = R.id.layoutFeedBack;
       ConstraintLayout layoutFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutFeedBack == null) {
         break missingId;
       }
 
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       CommonTitleBar layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.rvImage;
+      id = R.id.rvImage;
       RecyclerView rvImage = ViewBindings.findChildViewById(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
 
-      id = R$id.tvEmail;
+      id = R.id.tvEmail;
       AppCompatTextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R$id.tvProblemDetail;
+      id = R.id.tvProblemDetail;
       AppCompatTextView tvProblemDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvProblemDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvSubmit;
+      id = R.id.tvSubmit;
       AppCompatTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R$id.tvUploadImage;
+      id = R.id.tvUploadImage;
       AppCompatTextView tvUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadImage == null) {
         break missingId;

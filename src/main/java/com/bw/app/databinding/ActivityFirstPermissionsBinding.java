@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.CommonTitleBar;
 
 /**
@@ -58,7 +57,7 @@ public final class ActivityFirstPermissionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and a null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.activity_first_permissions, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_permissions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +70,20 @@ public final class ActivityFirstPermissionsBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, and only the first missing one is reported.
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       CommonTitleBar layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvConfirm;
+      id = R.id.tvConfirm;
       AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       // The resource id is vb_webview, while the field uses the camel-case name vbWebview.
-      id = R$id.vb_webview;
+      id = R.id.vb_webview;
       WebView vbWebview = ViewBindings.findChildViewById(rootView, id);
       if (vbWebview == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -74,7 +73,7 @@ public final class ActivityLiveRoomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and a null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.activity_live_room, parent, false);
+    View root = inflater.inflate(R.layout.activity_live_room, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,7 +87,7 @@ public final class ActivityLiveRoomBinding implements ViewBinding {
     missingId: {
       // Six views are checked in this order. The first null stops the search, so only that one is
       // named in the exception.
-      id = R$id.layoutGiftShow;
+      id = R.id.layoutGiftShow;
       // layoutGiftShow is a FrameLayout found by id among the descendants, so it is a separate
       // view from the FrameLayout root.
       FrameLayout layoutGiftShow = ViewBindings.findChildViewById(rootView, id);
@@ -96,31 +95,31 @@ public final class ActivityLiveRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layoutSlideHide;
+      id = R.id.layoutSlideHide;
       LinearLayout layoutSlideHide = ViewBindings.findChildViewById(rootView, id);
       if (layoutSlideHide == null) {
         break missingId;
       }
 
-      id = R$id.liveViewpage;
+      id = R.id.liveViewpage;
       ViewPager2 liveViewpage = ViewBindings.findChildViewById(rootView, id);
       if (liveViewpage == null) {
         break missingId;
       }
 
-      id = R$id.llRoomId;
+      id = R.id.llRoomId;
       LinearLayout llRoomId = ViewBindings.findChildViewById(rootView, id);
       if (llRoomId == null) {
         break missingId;
       }
 
-      id = R$id.rvRoom;
+      id = R.id.rvRoom;
       RecyclerView rvRoom = ViewBindings.findChildViewById(rootView, id);
       if (rvRoom == null) {
         break missingId;
       }
 
-      id = R$id.svgaSlide;
+      id = R.id.svgaSlide;
       SVGAImageView svgaSlide = ViewBindings.findChildViewById(rootView, id);
       if (svgaSlide == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.guide.GuideView;
 import com.bw.vv.widget.PiView;
 import com.google.android.material.tabs.TabLayout;
@@ -64,7 +63,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and a null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.activity_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +76,25 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, and only the first missing one is reported.
-      id = R$id.guideView;
+      id = R.id.guideView;
       GuideView guideView = ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
-      id = R$id.piView;
+      id = R.id.piView;
       PiView piView = ViewBindings.findChildViewById(rootView, id);
       if (piView == null) {
         break missingId;
       }
 
-      id = R$id.tlTab;
+      id = R.id.tlTab;
       TabLayout tlTab = ViewBindings.findChildViewById(rootView, id);
       if (tlTab == null) {
         break missingId;
       }
 
-      id = R$id.vpContent;
+      id = R.id.vpContent;
       ViewPager2 vpContent = ViewBindings.findChildViewById(rootView, id);
       if (vpContent == null) {
         break missingId;

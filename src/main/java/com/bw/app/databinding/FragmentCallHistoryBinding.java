@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -58,7 +57,7 @@ public final class FragmentCallHistoryBinding implements ViewBinding {
     // The parent is passed with attach set to false so the root still gets the parent's layout
     // params. Attaching happens below instead. If attachToParent is true and the parent is null,
     // addView throws.
-    View root = inflater.inflate(R$layout.fragment_call_history, parent, false);
+    View root = inflater.inflate(R.layout.fragment_call_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +74,13 @@ public final class FragmentCallHistoryBinding implements ViewBinding {
       // here.
       ConstraintLayout layoutCallHistory = (ConstraintLayout) rootView;
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rvCallHistory;
+      id = R.id.rvCallHistory;
       RecyclerView rvCallHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvCallHistory == null) {
         break missingId;

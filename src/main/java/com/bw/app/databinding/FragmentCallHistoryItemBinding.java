@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for one row of fragment_call_history_item. It is built only after all five child lookups
@@ -71,7 +70,7 @@ public final class FragmentCallHistoryItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The row takes the parent's layout params without being attached here. For list rows,
     // attachToParent must stay false, because RecyclerView adds item views itself.
-    View root = inflater.inflate(R$layout.fragment_call_history_item, parent, false);
+    View root = inflater.inflate(R.layout.fragment_call_history_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,19 +84,19 @@ public final class FragmentCallHistoryItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. If several ids are missing, only the first one reached is
       // named in the exception.
-      id = R$id.imgVideoCall;
+      id = R.id.imgVideoCall;
       ImageView imgVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (imgVideoCall == null) {
         break missingId;
       }
 
-      id = R$id.ivOnlineStatus;
+      id = R.id.ivOnlineStatus;
       AppCompatImageView ivOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
@@ -107,13 +106,13 @@ public final class FragmentCallHistoryItemBinding implements ViewBinding {
       // casts fail together if the layout's root changes type.
       ConstraintLayout layoutCallHistory = (ConstraintLayout) rootView;
 
-      id = R$id.tvBrief;
+      id = R.id.tvBrief;
       TextView tvBrief = ViewBindings.findChildViewById(rootView, id);
       if (tvBrief == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

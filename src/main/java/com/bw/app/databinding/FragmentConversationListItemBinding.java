@@ -13,12 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for fragment_conversation_list_item. The layout ids are snake_case while the fields are
- * camelCase. Renaming an id in the layout changes which R$id constant this class must read.
+ * camelCase. Renaming an id in the layout changes which R.id constant this class must read.
  */
 public final class FragmentConversationListItemBinding implements ViewBinding {
   @NonNull
@@ -71,7 +70,7 @@ public final class FragmentConversationListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the parent's layout params apply. A true attachToParent
     // needs a non-null parent, or addView throws.
-    View root = inflater.inflate(R$layout.fragment_conversation_list_item, parent, false);
+    View root = inflater.inflate(R.layout.fragment_conversation_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +84,37 @@ public final class FragmentConversationListItemBinding implements ViewBinding {
     missingId: {
       // All six views are required. A layout that drops, say, tv_unread fails with "Missing
       // required view with ID: <package>:id/tv_unread", the full name returned by getResourceName.
-      id = R$id.conversation_no_disturb;
+      id = R.id.conversation_no_disturb;
       ImageView conversationNoDisturb = ViewBindings.findChildViewById(rootView, id);
       if (conversationNoDisturb == null) {
         break missingId;
       }
 
-      id = R$id.iv_portrait;
+      id = R.id.iv_portrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.tv_brief;
+      id = R.id.tv_brief;
       TextView tvBrief = ViewBindings.findChildViewById(rootView, id);
       if (tvBrief == null) {
         break missingId;
       }
 
-      id = R$id.tv_nick_name;
+      id = R.id.tv_nick_name;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tv_time_stamp;
+      id = R.id.tv_time_stamp;
       TextView tvTimeStamp = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeStamp == null) {
         break missingId;
       }
 
-      id = R$id.tv_unread;
+      id = R.id.tv_unread;
       TextView tvUnread = ViewBindings.findChildViewById(rootView, id);
       if (tvUnread == null) {
         break missingId;

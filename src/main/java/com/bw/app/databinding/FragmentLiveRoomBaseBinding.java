@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.banner.Banner;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
@@ -83,7 +82,7 @@ public final class FragmentLiveRoomBaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. It is attached below when asked, and attachToParent
     // true with a null parent throws.
-    View root = inflater.inflate(R$layout.fragment_live_room_base, parent, false);
+    View root = inflater.inflate(R.layout.fragment_live_room_base, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,7 +94,7 @@ public final class FragmentLiveRoomBaseBinding implements ViewBinding {
     // Looks up each required child view; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       // findChildViewById is generic. A view with this id but a different class throws
       // ClassCastException at this assignment, not a missing-view error.
       Banner banner = ViewBindings.findChildViewById(rootView, id);
@@ -103,25 +102,25 @@ public final class FragmentLiveRoomBaseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.detailPlayer;
+      id = R.id.detailPlayer;
       StyledPlayerView detailPlayer = ViewBindings.findChildViewById(rootView, id);
       if (detailPlayer == null) {
         break missingId;
       }
 
-      id = R$id.ivCancel;
+      id = R.id.ivCancel;
       AppCompatImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.layoutRechargeHint;
+      id = R.id.layoutRechargeHint;
       // The included layout's root is fetched as a plain View and handed to its own binding class.
       View layoutRechargeHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutRechargeHint == null) {
@@ -131,20 +130,20 @@ public final class FragmentLiveRoomBaseBinding implements ViewBinding {
       // layout throws from that binding with its own id, even if later ids here are also absent.
       ViewLiveRoomRechargeHintBinding binding_layoutRechargeHint = ViewLiveRoomRechargeHintBinding.bind(layoutRechargeHint);
 
-      id = R$id.layoutStatesContainer;
+      id = R.id.layoutStatesContainer;
       View layoutStatesContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatesContainer == null) {
         break missingId;
       }
       ViewLiveRoomStatusLayoutBinding binding_layoutStatesContainer = ViewLiveRoomStatusLayoutBinding.bind(layoutStatesContainer);
 
-      id = R$id.roomViewpager;
+      id = R.id.roomViewpager;
       ViewPager2 roomViewpager = ViewBindings.findChildViewById(rootView, id);
       if (roomViewpager == null) {
         break missingId;
       }
 
-      id = R$id.textureVideo;
+      id = R.id.textureVideo;
       TextureView textureVideo = ViewBindings.findChildViewById(rootView, id);
       if (textureVideo == null) {
         break missingId;

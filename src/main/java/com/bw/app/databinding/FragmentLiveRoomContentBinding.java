@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.vv.main.live.widget.LiveRoomGiftChannelView;
 
 /**
@@ -70,7 +69,7 @@ public final class FragmentLiveRoomContentBinding implements ViewBinding {
   @NonNull
   public static FragmentLiveRoomContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_live_room_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_live_room_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,7 +83,7 @@ public final class FragmentLiveRoomContentBinding implements ViewBinding {
     missingId: {
       // Each included region follows the same steps: find its root by id, stop if absent, then
       // bind its contents.
-      id = R$id.layoutBottom;
+      id = R.id.layoutBottom;
       View layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
@@ -93,28 +92,28 @@ public final class FragmentLiveRoomContentBinding implements ViewBinding {
       // layout. That happens before the chat, busy, gift or top regions are checked.
       ViewLiveRoomContentBottomBinding binding_layoutBottom = ViewLiveRoomContentBottomBinding.bind(layoutBottom);
 
-      id = R$id.layoutBusy;
+      id = R.id.layoutBusy;
       View layoutBusy = ViewBindings.findChildViewById(rootView, id);
       if (layoutBusy == null) {
         break missingId;
       }
       ViewLiveRoomContentBusyBinding binding_layoutBusy = ViewLiveRoomContentBusyBinding.bind(layoutBusy);
 
-      id = R$id.layoutChat;
+      id = R.id.layoutChat;
       View layoutChat = ViewBindings.findChildViewById(rootView, id);
       if (layoutChat == null) {
         break missingId;
       }
       ViewLiveRoomContentChatBinding binding_layoutChat = ViewLiveRoomContentChatBinding.bind(layoutChat);
 
-      id = R$id.layoutFreeGiftHint;
+      id = R.id.layoutFreeGiftHint;
       View layoutFreeGiftHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutFreeGiftHint == null) {
         break missingId;
       }
       ViewLiveRoomFreeGiftHintBinding binding_layoutFreeGiftHint = ViewLiveRoomFreeGiftHintBinding.bind(layoutFreeGiftHint);
 
-      id = R$id.layoutGiftChannel;
+      id = R.id.layoutGiftChannel;
       // LiveRoomGiftChannelView is not an include, so it is kept as the view itself with no nested
       // binding.
       LiveRoomGiftChannelView layoutGiftChannel = ViewBindings.findChildViewById(rootView, id);
@@ -122,7 +121,7 @@ public final class FragmentLiveRoomContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layoutTop;
+      id = R.id.layoutTop;
       View layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for fragment_live_room_empty. The layout has no views referenced by id, so only the root
@@ -37,7 +37,7 @@ public final class FragmentLiveRoomEmptyBinding implements ViewBinding {
   @NonNull
   public static FragmentLiveRoomEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_live_room_empty, parent, false);
+    View root = inflater.inflate(R.layout.fragment_live_room_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

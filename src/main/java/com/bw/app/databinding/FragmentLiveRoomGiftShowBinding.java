@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -52,7 +51,7 @@ public final class FragmentLiveRoomGiftShowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the parent's layout params apply. A true attachToParent
     // with a null parent throws on addView.
-    View root = inflater.inflate(R$layout.fragment_live_room_gift_show, parent, false);
+    View root = inflater.inflate(R.layout.fragment_live_room_gift_show, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class FragmentLiveRoomGiftShowBinding implements ViewBinding {
     int id;
     missingId: {
       // giftView is checked first. If both views are missing, only giftView's id is reported.
-      id = R$id.giftView;
+      id = R.id.giftView;
       SVGAImageView giftView = ViewBindings.findChildViewById(rootView, id);
       if (giftView == null) {
         break missingId;
       }
 
-      id = R$id.ivCloseGift;
+      id = R.id.ivCloseGift;
       AppCompatImageView ivCloseGift = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseGift == null) {
         break missingId;

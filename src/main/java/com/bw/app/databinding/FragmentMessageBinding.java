@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.vv.main.message.NotificationView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -73,7 +72,7 @@ public final class FragmentMessageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the root take layout params from parent, while the
     // view is added only once, below. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.fragment_message, parent, false);
+    View root = inflater.inflate(R.layout.fragment_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,7 +85,7 @@ public final class FragmentMessageBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first missing view, checked in
     // the order written.
     missingId: {
-      id = R$id.ivMore;
+      id = R.id.ivMore;
       AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
@@ -97,25 +96,25 @@ public final class FragmentMessageBinding implements ViewBinding {
       // not a ConstraintLayout.
       ConstraintLayout layoutMessage = (ConstraintLayout) rootView;
 
-      id = R$id.layoutTab;
+      id = R.id.layoutTab;
       LinearLayout layoutTab = ViewBindings.findChildViewById(rootView, id);
       if (layoutTab == null) {
         break missingId;
       }
 
-      id = R$id.notificationView;
+      id = R.id.notificationView;
       NotificationView notificationView = ViewBindings.findChildViewById(rootView, id);
       if (notificationView == null) {
         break missingId;
       }
 
-      id = R$id.tabBar;
+      id = R.id.tabBar;
       TabLayout tabBar = ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Holds the two views of fragment_mine_setting_item. The root must be a LinearLayout or the cast
@@ -52,7 +51,7 @@ public final class FragmentMineSettingItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the view is added at most once. An attachToParent of true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_mine_setting_item, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mine_setting_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class FragmentMineSettingItemBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so after a break it holds the view that was not found.
     missingId: {
-      id = R$id.settingIcon;
+      id = R.id.settingIcon;
       AppCompatImageView settingIcon = ViewBindings.findChildViewById(rootView, id);
       if (settingIcon == null) {
         break missingId;
       }
 
-      id = R$id.settingTitle;
+      id = R.id.settingTitle;
       AppCompatTextView settingTitle = ViewBindings.findChildViewById(rootView, id);
       if (settingTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for item_black_list with seven required child views. Because construction goes only
@@ -79,7 +78,7 @@ public final class ItemBlackListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is never attached by the inflater. Attaching happens
     // through addView, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_black_list, parent, false);
+    View root = inflater.inflate(R.layout.item_black_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,7 +91,7 @@ public final class ItemBlackListBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, only the first one reached is
     // reported.
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       // The lookup's type comes from this assignment, so a view with this id of another class
       // throws ClassCastException instead of breaking out.
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -100,37 +99,37 @@ public final class ItemBlackListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivGender;
+      id = R.id.ivGender;
       AppCompatImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = R$id.ivRemove;
+      id = R.id.ivRemove;
       AppCompatImageView ivRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
-      id = R$id.layoutGender;
+      id = R.id.layoutGender;
       LinearLayout layoutGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutGender == null) {
         break missingId;
       }
 
-      id = R$id.tvAge;
+      id = R.id.tvAge;
       AppCompatTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R$id.tvLocation;
+      id = R.id.tvLocation;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for item_busy_now_robot. It holds five required children under a ConstraintLayout root,
@@ -66,7 +65,7 @@ public final class ItemBusyNowRobotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the optional addView below adds the view exactly once. Passing true
     // for attachToParent with a null parent fails there.
-    View root = inflater.inflate(R$layout.item_busy_now_robot, parent, false);
+    View root = inflater.inflate(R.layout.item_busy_now_robot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,7 +78,7 @@ public final class ItemBusyNowRobotBinding implements ViewBinding {
     // Each step records id before searching, so the exception below names the first view that is
     // absent.
     missingId: {
-      id = R$id.ivOnlineStatus;
+      id = R.id.ivOnlineStatus;
       // A view found with this id but of another class fails the typed assignment rather than
       // reaching the missing-view path.
       AppCompatImageView ivOnlineStatus = ViewBindings.findChildViewById(rootView, id);
@@ -87,25 +86,25 @@ public final class ItemBusyNowRobotBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivReal;
+      id = R.id.ivReal;
       AppCompatImageView ivReal = ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       AppCompatTextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;

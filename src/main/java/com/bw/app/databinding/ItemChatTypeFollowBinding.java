@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for item_chat_type_follow. Its single required child is tvMsg under a LinearLayout root.
@@ -46,7 +45,7 @@ public final class ItemChatTypeFollowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets its layout params from parent without being attached. Attaching is done by
     // addView, which requires parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_chat_type_follow, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_type_follow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class ItemChatTypeFollowBinding implements ViewBinding {
     int id;
     // A break from this block leaves id set to tvMsg's id, which the exception then reports.
     missingId: {
-      id = R$id.tvMsg;
+      id = R.id.tvMsg;
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -62,7 +61,7 @@ public final class ItemChatTypeFollowHintBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding manually means the view is added at most once. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_chat_type_follow_hint, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_type_follow_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +74,19 @@ public final class ItemChatTypeFollowHintBinding implements ViewBinding {
     // Lookups follow field order, and id always holds the one currently being searched. If several
     // are absent, the first is the one reported.
     missingId: {
-      id = R$id.ivAnchorFollow;
+      id = R.id.ivAnchorFollow;
       AppCompatImageView ivAnchorFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorFollow == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.svgaAnchorFollow;
+      id = R.id.svgaAnchorFollow;
       // The layout must declare this view as an SVGAImageView or a subclass. Any other class
       // throws on assignment instead of breaking out.
       SVGAImageView svgaAnchorFollow = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +94,7 @@ public final class ItemChatTypeFollowHintBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvFollowMe;
+      id = R.id.tvFollowMe;
       AppCompatTextView tvFollowMe = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowMe == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for item_chat_type_free_gift. The only required child is tvGiftSend, under a
@@ -47,7 +46,7 @@ public final class ItemChatTypeFreeGiftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here. The actual attach is the addView below, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_chat_type_free_gift, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_type_free_gift, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ItemChatTypeFreeGiftBinding implements ViewBinding {
     int id;
     // id is assigned before the lookup so a break can report which view was missing.
     missingId: {
-      id = R$id.tvGiftSend;
+      id = R.id.tvGiftSend;
       AppCompatTextView tvGiftSend = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftSend == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for item_chat_type_gift. It holds tvMsg under a LinearLayout root, and tvMsg is never
@@ -47,7 +46,7 @@ public final class ItemChatTypeGiftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false in the inflater call, so the view cannot be added twice.
     // attachToParent true requires a parent.
-    View root = inflater.inflate(R$layout.item_chat_type_gift, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_type_gift, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ItemChatTypeGiftBinding implements ViewBinding {
     int id;
     // On a break, id still holds tvMsg's id for the message below.
     missingId: {
-      id = R$id.tvMsg;
+      id = R.id.tvMsg;
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

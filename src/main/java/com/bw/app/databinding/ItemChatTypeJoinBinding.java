@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binding for item_chat_type_join. It has one required child, tvMsg, under a LinearLayout root.
@@ -45,7 +44,7 @@ public final class ItemChatTypeJoinBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only. The addView below does the attaching and needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.item_chat_type_join, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_type_join, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class ItemChatTypeJoinBinding implements ViewBinding {
     int id;
     // id is set before the lookup so the failure path can name the missing view.
     missingId: {
-      id = R$id.tvMsg;
+      id = R.id.tvMsg;
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

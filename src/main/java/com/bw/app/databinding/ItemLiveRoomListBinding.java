@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * The layout's root is its only bound view, so getRoot() and tvAnchorId return the same
@@ -44,7 +44,7 @@ public final class ItemLiveRoomListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching; attaching happens below so
     // bind() always gets the inflated root.
-    View root = inflater.inflate(R$layout.item_live_room_list, parent, false);
+    View root = inflater.inflate(R.layout.item_live_room_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

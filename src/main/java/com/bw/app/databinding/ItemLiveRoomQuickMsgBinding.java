@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * The whole layout is one AppCompatTextView, so rootView and tvMsg are the same object.
@@ -43,7 +43,7 @@ public final class ItemLiveRoomQuickMsgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching, so parent only supplies layout params and the
     // returned view is the layout root.
-    View root = inflater.inflate(R$layout.item_live_room_quick_msg, parent, false);
+    View root = inflater.inflate(R.layout.item_live_room_quick_msg, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Single-view layout: the root AppCompatImageView is also exposed as ivUserTop, so both fields
@@ -44,7 +44,7 @@ public final class ItemLiveRoomUserTopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only supplies layout params; root is therefore the inflated view, which
     // is what bind() expects.
-    View root = inflater.inflate(R$layout.item_live_room_user_top, parent, false);
+    View root = inflater.inflate(R.layout.item_live_room_user_top, parent, false);
     if (attachToParent) {
       // Null parent combined with attachToParent true fails here with NullPointerException.
       parent.addView(root);

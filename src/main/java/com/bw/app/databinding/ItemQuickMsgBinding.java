@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Root is a ConstraintLayout holding one required child, tvMsg, found by id under it.
@@ -46,7 +45,7 @@ public final class ItemQuickMsgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached yet, so root is the layout's own ConstraintLayout rather than parent; bind()
     // depends on that.
-    View root = inflater.inflate(R$layout.item_quick_msg, parent, false);
+    View root = inflater.inflate(R.layout.item_quick_msg, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class ItemQuickMsgBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.tvMsg;
+      id = R.id.tvMsg;
       // Searches only below rootView; null means the inflated layout has no tvMsg.
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Root is a ConstraintLayout with one required child, tvMsg, looked up by id; it mirrors
@@ -47,7 +46,7 @@ public final class ItemQuickReplyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so root is this layout's ConstraintLayout and not parent, matching what
     // bind() casts.
-    View root = inflater.inflate(R$layout.item_quick_reply, parent, false);
+    View root = inflater.inflate(R.layout.item_quick_reply, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class ItemQuickReplyBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.tvMsg;
+      id = R.id.tvMsg;
       // Only descendants of rootView are searched; a null result means item_quick_reply lacks
       // tvMsg.
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * layoutReportItem is the root ConstraintLayout itself, so it and getRoot() are one object;
@@ -51,7 +50,7 @@ public final class ItemRoomReportBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root, not parent, which bind() needs because it casts
     // rootView.
-    View root = inflater.inflate(R$layout.item_room_report, parent, false);
+    View root = inflater.inflate(R.layout.item_room_report, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -68,7 +67,7 @@ public final class ItemRoomReportBinding implements ViewBinding {
       // tvReport exists.
       ConstraintLayout layoutReportItem = (ConstraintLayout) rootView;
 
-      id = R$id.tvReport;
+      id = R.id.tvReport;
       AppCompatTextView tvReport = ViewBindings.findChildViewById(rootView, id);
       // tvReport is the only lookup, so a throw below always names tvReport.
       if (tvReport == null) {

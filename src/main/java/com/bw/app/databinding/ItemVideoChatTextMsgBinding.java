@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binds six required children under a ConstraintLayout root; bind() returns only when every one is
@@ -72,7 +71,7 @@ public final class ItemVideoChatTextMsgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached yet, so the returned view is this layout's ConstraintLayout, the type bind()
     // casts rootView to.
-    View root = inflater.inflate(R$layout.item_video_chat_text_msg, parent, false);
+    View root = inflater.inflate(R.layout.item_video_chat_text_msg, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -87,13 +86,13 @@ public final class ItemVideoChatTextMsgBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so a layout missing several views
       // reports only the earliest; reordering changes which id appears in the error.
-      id = R$id.ivGift;
+      id = R.id.ivGift;
       AppCompatImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R$id.layoutGiftIncome;
+      id = R.id.layoutGiftIncome;
       // The variable's declared type is an unchecked cast; a view with this id of another class
       // throws ClassCastException instead of reaching the missing-id path.
       LinearLayout layoutGiftIncome = ViewBindings.findChildViewById(rootView, id);
@@ -101,25 +100,25 @@ public final class ItemVideoChatTextMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layoutMessage;
+      id = R.id.layoutMessage;
       LinearLayoutCompat layoutMessage = ViewBindings.findChildViewById(rootView, id);
       if (layoutMessage == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvGiftIncome;
+      id = R.id.tvGiftIncome;
       AppCompatTextView tvGiftIncome = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftIncome == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.ImageTextButton;
 
 /**
@@ -82,7 +81,7 @@ public final class ItemWeekSignBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent immediately, so parent then
     // contains them.
-    inflater.inflate(R$layout.item_week_sign, parent);
+    inflater.inflate(R.layout.item_week_sign, parent);
     // parent, not the inflated view, is bound; rootView and getRoot() therefore refer to the
     // caller's container.
     return bind(parent);
@@ -99,31 +98,31 @@ public final class ItemWeekSignBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so only the earliest missing id is
       // reported.
-      id = R$id.bg0;
+      id = R.id.bg0;
       View bg0 = ViewBindings.findChildViewById(rootView, id);
       if (bg0 == null) {
         break missingId;
       }
 
-      id = R$id.bg1;
+      id = R.id.bg1;
       View bg1 = ViewBindings.findChildViewById(rootView, id);
       if (bg1 == null) {
         break missingId;
       }
 
-      id = R$id.bg2;
+      id = R.id.bg2;
       View bg2 = ViewBindings.findChildViewById(rootView, id);
       if (bg2 == null) {
         break missingId;
       }
 
-      id = R$id.bg3;
+      id = R.id.bg3;
       View bg3 = ViewBindings.findChildViewById(rootView, id);
       if (bg3 == null) {
         break missingId;
       }
 
-      id = R$id.day;
+      id = R.id.day;
       // Assigned without a type check; a view with this id that is not an ImageTextButton throws
       // ClassCastException rather than the missing-id error.
       ImageTextButton day = ViewBindings.findChildViewById(rootView, id);
@@ -131,19 +130,19 @@ public final class ItemWeekSignBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.hasSignLayout;
+      id = R.id.hasSignLayout;
       RelativeLayout hasSignLayout = ViewBindings.findChildViewById(rootView, id);
       if (hasSignLayout == null) {
         break missingId;
       }
 
-      id = R$id.rewardImg;
+      id = R.id.rewardImg;
       AppCompatImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImg == null) {
         break missingId;
       }
 
-      id = R$id.rewardText;
+      id = R.id.rewardText;
       TextView rewardText = ViewBindings.findChildViewById(rootView, id);
       if (rewardText == null) {
         break missingId;

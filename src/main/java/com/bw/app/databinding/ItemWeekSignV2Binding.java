@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.bw.widget.ImageTextButton;
 
 /**
@@ -81,7 +80,7 @@ public final class ItemWeekSignV2Binding implements ViewBinding {
     }
     // Two-argument inflate attaches the new views to parent at once; calling it again on the same
     // parent adds another set.
-    inflater.inflate(R$layout.item_week_sign_v2, parent);
+    inflater.inflate(R.layout.item_week_sign_v2, parent);
     // Binds the parent itself, so getRoot() returns the container supplied by the caller.
     return bind(parent);
   }
@@ -93,31 +92,31 @@ public final class ItemWeekSignV2Binding implements ViewBinding {
     missingId: {
       // Each lookup stops the block at the first null; the order of these steps decides which id
       // the error names when several are absent.
-      id = R$id.bg0;
+      id = R.id.bg0;
       View bg0 = ViewBindings.findChildViewById(rootView, id);
       if (bg0 == null) {
         break missingId;
       }
 
-      id = R$id.bg1;
+      id = R.id.bg1;
       View bg1 = ViewBindings.findChildViewById(rootView, id);
       if (bg1 == null) {
         break missingId;
       }
 
-      id = R$id.bg2;
+      id = R.id.bg2;
       View bg2 = ViewBindings.findChildViewById(rootView, id);
       if (bg2 == null) {
         break missingId;
       }
 
-      id = R$id.bg3;
+      id = R.id.bg3;
       View bg3 = ViewBindings.findChildViewById(rootView, id);
       if (bg3 == null) {
         break missingId;
       }
 
-      id = R$id.day;
+      id = R.id.day;
       // Only the declared type is asserted; a view with id day of another class causes
       // ClassCastException instead of the missing-id error.
       ImageTextButton day = ViewBindings.findChildViewById(rootView, id);
@@ -125,19 +124,19 @@ public final class ItemWeekSignV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.hasSignLayout;
+      id = R.id.hasSignLayout;
       RelativeLayout hasSignLayout = ViewBindings.findChildViewById(rootView, id);
       if (hasSignLayout == null) {
         break missingId;
       }
 
-      id = R$id.rewardImg;
+      id = R.id.rewardImg;
       AppCompatImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImg == null) {
         break missingId;
       }
 
-      id = R$id.rewardText;
+      id = R.id.rewardText;
       TextView rewardText = ViewBindings.findChildViewById(rootView, id);
       if (rewardText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binds the views of view_call_msg_send. bind either sets every field or throws, so no field is
@@ -69,7 +68,7 @@ public final class ViewCallMsgSendBinding implements ViewBinding {
   @NonNull
   public static ViewCallMsgSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_call_msg_send, parent, false);
+    View root = inflater.inflate(R.layout.view_call_msg_send, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,13 +85,13 @@ public final class ViewCallMsgSendBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.etMsg;
+      id = R.id.etMsg;
       AppCompatEditText etMsg = ViewBindings.findChildViewById(rootView, id);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = R$id.layoutMsgSend;
+      id = R.id.layoutMsgSend;
       ConstraintLayout layoutMsgSend = ViewBindings.findChildViewById(rootView, id);
       if (layoutMsgSend == null) {
         break missingId;
@@ -102,13 +101,13 @@ public final class ViewCallMsgSendBinding implements ViewBinding {
       // missing.
       ConstraintLayout layoutSendMsg = (ConstraintLayout) rootView;
 
-      id = R$id.rvQuickMsg;
+      id = R.id.rvQuickMsg;
       RecyclerView rvQuickMsg = ViewBindings.findChildViewById(rootView, id);
       if (rvQuickMsg == null) {
         break missingId;
       }
 
-      id = R$id.tvSendMsg;
+      id = R.id.tvSendMsg;
       AppCompatImageView tvSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvSendMsg == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binds the views of view_live_msg_send. bind either fills every field or throws, so no field is
@@ -69,7 +68,7 @@ public final class ViewLiveMsgSendBinding implements ViewBinding {
   @NonNull
   public static ViewLiveMsgSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_live_msg_send, parent, false);
+    View root = inflater.inflate(R.layout.view_live_msg_send, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,13 +84,13 @@ public final class ViewLiveMsgSendBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.etMsg;
+      id = R.id.etMsg;
       AppCompatEditText etMsg = ViewBindings.findChildViewById(rootView, id);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = R$id.layoutMsgSend;
+      id = R.id.layoutMsgSend;
       ConstraintLayout layoutMsgSend = ViewBindings.findChildViewById(rootView, id);
       if (layoutMsgSend == null) {
         break missingId;
@@ -101,13 +100,13 @@ public final class ViewLiveMsgSendBinding implements ViewBinding {
       // throws ClassCastException here.
       ConstraintLayout layoutSendMsg = (ConstraintLayout) rootView;
 
-      id = R$id.rvQuickMsg;
+      id = R.id.rvQuickMsg;
       RecyclerView rvQuickMsg = ViewBindings.findChildViewById(rootView, id);
       if (rvQuickMsg == null) {
         break missingId;
       }
 
-      id = R$id.tvSendMsg;
+      id = R.id.tvSendMsg;
       AppCompatImageView tvSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvSendMsg == null) {
         break missingId;

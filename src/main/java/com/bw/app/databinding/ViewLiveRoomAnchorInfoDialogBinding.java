@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -128,7 +127,7 @@ public final class ViewLiveRoomAnchorInfoDialogBinding implements ViewBinding {
   @NonNull
   public static ViewLiveRoomAnchorInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_live_room_anchor_info_dialog, parent, false);
+    View root = inflater.inflate(R.layout.view_live_room_anchor_info_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -145,49 +144,49 @@ public final class ViewLiveRoomAnchorInfoDialogBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.ivAnchorFollow;
+      id = R.id.ivAnchorFollow;
       AppCompatImageView ivAnchorFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorFollow == null) {
         break missingId;
       }
 
-      id = R$id.ivAnchorImg;
+      id = R.id.ivAnchorImg;
       AppCompatImageView ivAnchorImg = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorImg == null) {
         break missingId;
       }
 
-      id = R$id.ivAnchorPopularity;
+      id = R.id.ivAnchorPopularity;
       AppCompatImageView ivAnchorPopularity = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorPopularity == null) {
         break missingId;
       }
 
-      id = R$id.ivCallPrice;
+      id = R.id.ivCallPrice;
       AppCompatImageView ivCallPrice = ViewBindings.findChildViewById(rootView, id);
       if (ivCallPrice == null) {
         break missingId;
       }
 
-      id = R$id.ivCountry;
+      id = R.id.ivCountry;
       AppCompatImageView ivCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivCountry == null) {
         break missingId;
       }
 
-      id = R$id.ivGender;
+      id = R.id.ivGender;
       AppCompatImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = R$id.ivLiveCall;
+      id = R.id.ivLiveCall;
       AppCompatImageView ivLiveCall = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCall == null) {
         break missingId;
       }
 
-      id = R$id.ivReport;
+      id = R.id.ivReport;
       AppCompatImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
@@ -195,19 +194,19 @@ public final class ViewLiveRoomAnchorInfoDialogBinding implements ViewBinding {
 
       // layoutBg is typed as plain View, so a child of any widget class with this id satisfies the
       // lookup.
-      id = R$id.layoutBg;
+      id = R.id.layoutBg;
       View layoutBg = ViewBindings.findChildViewById(rootView, id);
       if (layoutBg == null) {
         break missingId;
       }
 
-      id = R$id.layoutGenderAge;
+      id = R.id.layoutGenderAge;
       LinearLayout layoutGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (layoutGenderAge == null) {
         break missingId;
       }
 
-      id = R$id.llSendGift;
+      id = R.id.llSendGift;
       LinearLayout llSendGift = ViewBindings.findChildViewById(rootView, id);
       if (llSendGift == null) {
         break missingId;
@@ -215,13 +214,13 @@ public final class ViewLiveRoomAnchorInfoDialogBinding implements ViewBinding {
 
       // llVideoCall is bound as a ConstraintLayout whatever its prefix suggests. A child of
       // another class under this id throws ClassCastException on assignment.
-      id = R$id.llVideoCall;
+      id = R.id.llVideoCall;
       ConstraintLayout llVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (llVideoCall == null) {
         break missingId;
       }
 
-      id = R$id.svgaAnchorFollow;
+      id = R.id.svgaAnchorFollow;
       // The child with this id must be an SVGAImageView, or the assignment throws
       // ClassCastException.
       SVGAImageView svgaAnchorFollow = ViewBindings.findChildViewById(rootView, id);
@@ -229,25 +228,25 @@ public final class ViewLiveRoomAnchorInfoDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvAge;
+      id = R.id.tvAge;
       AppCompatTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R$id.tvAnchorName;
+      id = R.id.tvAnchorName;
       AppCompatTextView tvAnchorName = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorName == null) {
         break missingId;
       }
 
-      id = R$id.tvCallPrice;
+      id = R.id.tvCallPrice;
       AppCompatTextView tvCallPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCallPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvLiveCall;
+      id = R.id.tvLiveCall;
       AppCompatTextView tvLiveCall = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveCall == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 
 /**
  * Binds view_live_room_audience_dialog, whose LinearLayout root holds an included item layout
@@ -55,7 +54,7 @@ public final class ViewLiveRoomAudienceDialogBinding implements ViewBinding {
   @NonNull
   public static ViewLiveRoomAudienceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_live_room_audience_dialog, parent, false);
+    View root = inflater.inflate(R.layout.view_live_room_audience_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class ViewLiveRoomAudienceDialogBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.ivCancel;
+      id = R.id.ivCancel;
       AppCompatImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
@@ -76,14 +75,14 @@ public final class ViewLiveRoomAudienceDialogBinding implements ViewBinding {
       // layoutUserInfo is first found as a plain View and then handed to
       // ItemLiveRoomAudienceBinding.bind. A view missing inside it throws from that nested bind,
       // using the nested layout's id, before rvAudience is checked.
-      id = R$id.layoutUserInfo;
+      id = R.id.layoutUserInfo;
       View layoutUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserInfo == null) {
         break missingId;
       }
       ItemLiveRoomAudienceBinding binding_layoutUserInfo = ItemLiveRoomAudienceBinding.bind(layoutUserInfo);
 
-      id = R$id.rvAudience;
+      id = R.id.rvAudience;
       RecyclerView rvAudience = ViewBindings.findChildViewById(rootView, id);
       if (rvAudience == null) {
         break missingId;

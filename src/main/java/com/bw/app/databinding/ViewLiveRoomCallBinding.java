@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.app.R$id;
-import com.bw.app.R$layout;
+import com.bw.app.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -70,7 +69,7 @@ public final class ViewLiveRoomCallBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_live_room_call, parent);
+    inflater.inflate(R.layout.view_live_room_call, parent);
     // bind searches every child of parent, not only the ones this inflate just added.
     return bind(parent);
   }
@@ -84,37 +83,37 @@ public final class ViewLiveRoomCallBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.ivCallPrice;
+      id = R.id.ivCallPrice;
       AppCompatImageView ivCallPrice = ViewBindings.findChildViewById(rootView, id);
       if (ivCallPrice == null) {
         break missingId;
       }
 
-      id = R$id.ivLiveCall;
+      id = R.id.ivLiveCall;
       AppCompatImageView ivLiveCall = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCall == null) {
         break missingId;
       }
 
-      id = R$id.llCall;
+      id = R.id.llCall;
       ConstraintLayout llCall = ViewBindings.findChildViewById(rootView, id);
       if (llCall == null) {
         break missingId;
       }
 
-      id = R$id.svgaRoomCall;
+      id = R.id.svgaRoomCall;
       SVGAImageView svgaRoomCall = ViewBindings.findChildViewById(rootView, id);
       if (svgaRoomCall == null) {
         break missingId;
       }
 
-      id = R$id.tvCallPrice;
+      id = R.id.tvCallPrice;
       AppCompatTextView tvCallPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCallPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvLiveCall;
+      id = R.id.tvLiveCall;
       AppCompatTextView tvLiveCall = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveCall == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bw.business.R$id;
-import com.bw.business.R$layout;
+import com.bw.business.R;
 
 /**
  * Binding for the view_guide layout. Every view field is looked up once in bind() and is never
@@ -86,7 +85,7 @@ public final class ViewGuideBinding implements ViewBinding {
     // The view is inflated with attachToParent false and added by hand below, so the returned root
     // is the inflated view itself and not the parent. Passing the parent still lets its layout
     // params apply.
-    View root = inflater.inflate(R$layout.view_guide, parent, false);
+    View root = inflater.inflate(R.layout.view_guide, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -101,25 +100,25 @@ public final class ViewGuideBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so on failure the exception names the first
     // missing view in this order.
     missingId: {
-      id = R$id.ivGuideDiscover;
+      id = R.id.ivGuideDiscover;
       AppCompatImageView ivGuideDiscover = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideDiscover == null) {
         break missingId;
       }
 
-      id = R$id.ivGuideRecommend;
+      id = R.id.ivGuideRecommend;
       AppCompatImageView ivGuideRecommend = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideRecommend == null) {
         break missingId;
       }
 
-      id = R$id.ivTabDiscover;
+      id = R.id.ivTabDiscover;
       AppCompatImageView ivTabDiscover = ViewBindings.findChildViewById(rootView, id);
       if (ivTabDiscover == null) {
         break missingId;
       }
 
-      id = R$id.ivTabHome;
+      id = R.id.ivTabHome;
       AppCompatImageView ivTabHome = ViewBindings.findChildViewById(rootView, id);
       if (ivTabHome == null) {
         break missingId;
@@ -129,25 +128,25 @@ public final class ViewGuideBinding implements ViewBinding {
       // fails here with ClassCastException instead of the missing-view error.
       ConstraintLayout layoutGuide = (ConstraintLayout) rootView;
 
-      id = R$id.layoutTab;
+      id = R.id.layoutTab;
       LinearLayoutCompat layoutTab = ViewBindings.findChildViewById(rootView, id);
       if (layoutTab == null) {
         break missingId;
       }
 
-      id = R$id.lottieRecommend;
+      id = R.id.lottieRecommend;
       LottieAnimationView lottieRecommend = ViewBindings.findChildViewById(rootView, id);
       if (lottieRecommend == null) {
         break missingId;
       }
 
-      id = R$id.lottieVideo;
+      id = R.id.lottieVideo;
       LottieAnimationView lottieVideo = ViewBindings.findChildViewById(rootView, id);
       if (lottieVideo == null) {
         break missingId;
       }
 
-      id = R$id.viewEmptyTab;
+      id = R.id.viewEmptyTab;
       View viewEmptyTab = ViewBindings.findChildViewById(rootView, id);
       if (viewEmptyTab == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.business.R$id;
-import com.bw.business.R$layout;
+import com.bw.business.R;
 import com.bw.widget.RoundFrameLayout;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -52,7 +51,7 @@ public final class ViewRobotZoneLiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root is returned, and attached below only on request. A null parent
     // with attachToParent true throws.
-    View root = inflater.inflate(R$layout.view_robot_zone_live, parent, false);
+    View root = inflater.inflate(R.layout.view_robot_zone_live, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ViewRobotZoneLiveBinding implements ViewBinding {
     int id;
     // The ids are checked in order. If both views are missing, the error names ivLiveCover.
     missingId: {
-      id = R$id.ivLiveCover;
+      id = R.id.ivLiveCover;
       AppCompatImageView ivLiveCover = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCover == null) {
         break missingId;
       }
 
-      id = R$id.svgaLiveWindow;
+      id = R.id.svgaLiveWindow;
       SVGAImageView svgaLiveWindow = ViewBindings.findChildViewById(rootView, id);
       if (svgaLiveWindow == null) {
         break missingId;

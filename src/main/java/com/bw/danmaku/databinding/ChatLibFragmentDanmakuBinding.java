@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bw.danmaku.R$layout;
+import com.bw.danmaku.R;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -42,7 +42,7 @@ public final class ChatLibFragmentDanmakuBinding implements ViewBinding {
   @NonNull
   public static ChatLibFragmentDanmakuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.chat_lib_fragment_danmaku, parent, false);
+    View root = inflater.inflate(R.layout.chat_lib_fragment_danmaku, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

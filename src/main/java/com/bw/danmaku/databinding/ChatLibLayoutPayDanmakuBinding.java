@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.danmaku.R$id;
-import com.bw.danmaku.R$layout;
+import com.bw.danmaku.R;
 
 /**
  * Binding for the chat_lib_layout_pay_danmaku layout. ivPay and tvDanmaku are required and never
@@ -52,7 +51,7 @@ public final class ChatLibLayoutPayDanmakuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the inflated view, not the parent, becomes the root. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.chat_lib_layout_pay_danmaku, parent, false);
+    View root = inflater.inflate(R.layout.chat_lib_layout_pay_danmaku, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class ChatLibLayoutPayDanmakuBinding implements ViewBinding {
     // Each lookup records its id before the check, so a missing ivPay is reported ahead of a
     // missing tvDanmaku.
     missingId: {
-      id = R$id.ivPay;
+      id = R.id.ivPay;
       AppCompatImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }
 
-      id = R$id.tvDanmaku;
+      id = R.id.tvDanmaku;
       AppCompatTextView tvDanmaku = ViewBindings.findChildViewById(rootView, id);
       if (tvDanmaku == null) {
         break missingId;

@@ -5,9 +5,9 @@ package com.scwang.smart.refresh.footer.classics;
  * resource name in its trailing comment, so renaming a drawable file renames the field, and Java
  * references to the old name stop compiling.
  */
-public final class R$drawable {
+public final class R.drawable {
   /**
-   * As in R$anim, the fields are static but not final. They are read at run time and cannot be
+   * As in R.anim, the fields are static but not final. They are read at run time and cannot be
    * switch case labels. Every value starts with 0x7f08: application package byte 0x7f, then
    * drawable type byte 0x08.
    */
@@ -18,7 +18,7 @@ public final class R$drawable {
   public static int abc_btn_check_material_anim = 0x7f08002c; // @drawable/abc_btn_check_material_anim
   /**
    * Worked example of the layout: 0x7f08002d splits into package 0x7f, type 0x08 and entry 0x002d,
-   * which is 45. R$anim uses the same entry under type 0x01 (0x7f01002d,
+   * which is 45. R.anim uses the same entry under type 0x01 (0x7f01002d,
    * m3_side_sheet_exit_to_right). Compare whole values, never only the low 16 bits.
    */
   public static int abc_btn_check_to_on_mtrl_000 = 0x7f08002d; // @drawable/abc_btn_check_to_on_mtrl_000
@@ -227,5 +227,5 @@ public final class R$drawable {
   /**
    * The private constructor blocks instances; the class only carries static values.
    */
-  private R$drawable() {}
+  private R.drawable() {}
 }
