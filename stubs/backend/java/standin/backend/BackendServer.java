@@ -1,0 +1,455 @@
+// Stand-in for the app's backend server (tests only): JDK HttpServer on 127.0.0.1, state in memory, seeded from seed.json.
+package standin.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import io.rong.standin.MessagingServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Answers in the app's envelope {"code":200,"msg":"ok","data":...}. Calls that need a login answer HTTP 401
+ * (body code 401) for a missing or unknown "Authorization: Bearer" token. Requests are handled one at a time.
+ */
+public final class BackendServer {
+
+    private static HttpServer server;
+    private static String baseUrl;
+    private static JsonObject seed;
+
+    private static final Map<String, User> users = new LinkedHashMap<>();
+    private static final Map<String, JsonObject> robots = new LinkedHashMap<>();
+    /** groupId -> {uid, robotId} */
+    private static final Map<String, String[]> groups = new HashMap<>();
+    private static long nextUid;
+
+    private BackendServer() {
+    }
+
+    static final class User {
+        String uid;
+        String password;
+        String token;
+        String imToken;
+        String userType;
+        String nickname;
+        String profileImg;
+        String gender;
+        Long birthday;
+        String introduction = "";
+        String language = "";
+        String source;
+        String deviceId;
+        String pushToken;
+        long gems;
+        int logins;
+    }
+
+    /** Starts the server once (a free port on 127.0.0.1) and returns its base URL "http://127.0.0.1:<port>/". */
+    public static synchronized String start() {
+        if (server != null) {
+            return baseUrl;
+        }
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        loadSeed();
+        server.createContext("/", BackendServer::handle);
+        server.start();
+        MessagingServer.setTokenChecker(BackendServer::uidOfImToken);
+        return baseUrl;
+    }
+
+    private static synchronized String uidOfImToken(String imToken) {
+        for (User u : users.values()) {
+            if (u.imToken.equals(imToken)) {
+                return u.uid;
+            }
+        }
+        return null;
+    }
+
+    private static void loadSeed() {
+        try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", baseUrl);
+            seed = JsonParser.parseString(text).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        for (JsonElement r : seed.getAsJsonArray("robots")) {
+            robots.put(r.getAsJsonObject().get("robotId").getAsString(), r.getAsJsonObject());
+        }
+        nextUid = seed.getAsJsonObject("newUser").get("firstUid").getAsLong();
+    }
+
+    // ---- HTTP plumbing ----
+
+    private static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] bytes;
+
+        Reply(int status, String contentType, byte[] bytes) {
+            this.status = status;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String path = ex.getRequestURI().getPath().substring(1);
+            Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            synchronized (BackendServer.class) {
+                reply = route(ex.getRequestMethod(), path, query, body, token);
+            }
+        } catch (RuntimeException e) {
+            reply = envelope(500, 500, e.toString(), JsonNull.INSTANCE);
+        }
+        ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        ex.sendResponseHeaders(reply.status, reply.bytes.length == 0 ? -1 : reply.bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(reply.bytes);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static Reply envelope(int httpStatus, int code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data);
+        return new Reply(httpStatus, "application/json; charset=utf-8", o.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Reply ok(JsonElement data) {
+        return envelope(200, 200, "ok", data == null ? JsonNull.INSTANCE : data);
+    }
+
+    /** For the app's Result<String> calls: the data is a JSON text inside a string. */
+    private static Reply okString(String data) {
+        return ok(new com.google.gson.JsonPrimitive(data));
+    }
+
+    private static Reply fail(int code, String msg) {
+        return envelope(200, code, msg, JsonNull.INSTANCE);
+    }
+
+    private static Reply unauthorized() {
+        return envelope(401, 401, "token invalid, please log in", JsonNull.INSTANCE);
+    }
+
+    private static Reply notFound() {
+        return envelope(404, 404, "not found", JsonNull.INSTANCE);
+    }
+
+    // ---- routes ----
+
+    private static Reply route(String method, String path, Map<String, String> q, String body, String token) {
+        if ("GET".equals(method)) {
+            switch (path) {
+                case "api/global/getIndexTab":
+                    return ok(seed.get("tabs"));
+                case "api/global/getIndexTab/mango":
+                    return ok(seed.get("tabsReview"));
+                case "api/global/getFixedConfig":
+                    return ok(seed.get("fixedConfig"));
+                case "api/global/getAppkeyList":
+                    return ok(seed.get("appKeys"));
+                case "api/global/getLastVersionInfo":
+                    return lastVersion(q.get("versionCode"));
+                case "api/global/packageConfig":
+                    return okString(seed.getAsJsonObject("packageConfig").toString());
+                default:
+                    break;
+            }
+            JsonElement page = seed.getAsJsonObject("pages").get(path);
+            if (page != null) {
+                return new Reply(200, "text/html; charset=utf-8", page.getAsString().getBytes(StandardCharsets.UTF_8));
+            }
+            if (path.startsWith("img/") && path.endsWith(".png")) {
+                return new Reply(200, "image/png", png(path));
+            }
+        }
+        if ("POST".equals(method) && "api/login".equals(path)) {
+            return login(JsonParser.parseString(body).getAsJsonObject());
+        }
+
+        User user = token == null ? null : userOfToken(token);
+        String[] seg = path.split("/");
+        if ("POST".equals(method) && "api/savePushToken".equals(path)) {
+            if (user == null) return unauthorized();
+            user.pushToken = q.get("firebasePushToken");
+            return okString("");
+        }
+        if ("PATCH".equals(method) && "api/user".equals(path)) {
+            if (user == null) return unauthorized();
+            return updateUser(user, JsonParser.parseString(body).getAsJsonObject());
+        }
+        if ("GET".equals(method) && seg.length == 4 && "api".equals(seg[0]) && "robot".equals(seg[1])) {
+            if (user == null) return unauthorized();
+            return robotProfile(seg[2]);
+        }
+        if ("POST".equals(method) && "api/im/groups/join".equals(path)) {
+            if (user == null) return unauthorized();
+            return joinGroup(user, JsonParser.parseString(body).getAsJsonObject());
+        }
+        if ("GET".equals(method) && path.startsWith("api/im/groups/")
+                && (seg.length == 4 || (seg.length == 5 && "call".equals(seg[4])))) {
+            if (user == null) return unauthorized();
+            return groupInfo(user, seg[3]);
+        }
+        return notFound();
+    }
+
+    private static User userOfToken(String token) {
+        for (User u : users.values()) {
+            if (u.token.equals(token)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** The newer version from the seed, or null data when the caller's version is not older. */
+    private static Reply lastVersion(String clientVersion) {
+        JsonObject last = seed.getAsJsonObject("lastVersion");
+        if (clientVersion == null || compareVersions(clientVersion, last.get("versionName").getAsString()) >= 0) {
+            return ok(null);
+        }
+        JsonObject bean = new JsonObject();
+        bean.add("updateContent", last.get("updateContent"));
+        bean.add("isForceUpdate", last.get("isForceUpdate"));
+        bean.add("downloadLink", last.get("downloadLink"));
+        return ok(bean);
+    }
+
+    /** Compares dotted numeric versions; an unreadable client version counts as up to date. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        try {
+            for (int i = 0; i < Math.max(x.length, y.length); i++) {
+                int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
+                int r = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
+                if (p != r) {
+                    return Integer.compare(p, r);
+                }
+            }
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+        return 0;
+    }
+
+    /**
+     * Body = RegisterInfo. Visitor quick start (accountType "uid"): an empty user registers a new account;
+     * user + password of an existing account log it in again.
+     */
+    private static Reply login(JsonObject in) {
+        if (!"uid".equals(str(in, "accountType"))) {
+            return fail(1001, "Login failed, please try again");
+        }
+        String uid = str(in, "user");
+        User u;
+        if (uid.isEmpty()) {
+            u = register(in);
+        } else {
+            u = users.get(uid);
+            if (u == null || !u.password.equals(str(in, "password"))) {
+                return fail(1001, "Login failed, please try again");
+            }
+        }
+        u.logins++;
+        return ok(userJson(u));
+    }
+
+    private static User register(JsonObject in) {
+        JsonObject newUser = seed.getAsJsonObject("newUser");
+        User u = new User();
+        u.uid = String.valueOf(nextUid++);
+        u.password = randomHex(12);
+        u.token = randomHex(32);
+        u.imToken = randomHex(32);
+        u.userType = str(in, "userType").isEmpty() ? "User" : str(in, "userType");
+        u.nickname = newUser.get("nicknamePrefix").getAsString() + u.uid;
+        u.profileImg = baseUrl + "img/user/" + u.uid + "/avatar.png";
+        u.gender = newUser.get("gender").getAsString();
+        u.language = str(in, "systemLanguage");
+        u.source = str(in, "source");
+        u.deviceId = str(in, "deviceId");
+        u.gems = newUser.get("gems").getAsLong();
+        users.put(u.uid, u);
+        return u;
+    }
+
+    /** Field names of com.bw.framework.user.model.User. */
+    private static JsonObject userJson(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("uid", u.uid);
+        o.addProperty("userType", u.userType);
+        o.addProperty("nickname", u.nickname);
+        o.addProperty("gender", u.gender);
+        o.addProperty("language", u.language);
+        o.addProperty("birthday", u.birthday);
+        o.addProperty("introduction", u.introduction);
+        o.addProperty("profileImg", u.profileImg);
+        o.add("imgList", JsonNull.INSTANCE);
+        o.addProperty("password", u.password);
+        o.addProperty("source", u.source);
+        o.addProperty("oncallStatus", "0");
+        o.addProperty("auditStatus", "0");
+        o.addProperty("imToken", u.imToken);
+        o.addProperty("email", "");
+        o.addProperty("appType", u.userType);
+        o.addProperty("token", u.token);
+        o.addProperty("isEdit", 1);
+        o.addProperty("authStatus", 0);
+        o.addProperty("anchorType", 0);
+        for (String f : new String[]{"nickname", "profileImg", "imgList", "smallVideoCover", "smallVideoUrl", "introduction"}) {
+            o.addProperty(f + "ReviewResult", 0);
+            o.addProperty(f + "LastUpdateContent", "");
+        }
+        o.addProperty("isPayUser", 0);
+        o.addProperty("needGuidePage", u.logins == 1 && seed.getAsJsonObject("newUser").get("needGuidePage").getAsBoolean());
+        return o;
+    }
+
+    /** PATCH api/user: the editable profile fields present in the body replace the stored ones. */
+    private static Reply updateUser(User u, JsonObject in) {
+        if (in.has("nickname")) u.nickname = str(in, "nickname");
+        if (in.has("profileImg")) u.profileImg = str(in, "profileImg");
+        if (in.has("gender")) u.gender = str(in, "gender");
+        if (in.has("birthday")) u.birthday = in.get("birthday").isJsonNull() ? null : in.get("birthday").getAsLong();
+        if (in.has("introduction")) u.introduction = str(in, "introduction");
+        if (in.has("language")) u.language = str(in, "language");
+        return ok(userJson(u));
+    }
+
+    /** GET api/robot/{robotId}/{userType}: a UserZoneModel JSON text. */
+    private static Reply robotProfile(String robotId) {
+        JsonObject r = robots.get(robotId);
+        if (r == null) {
+            return fail(404, "robot not found");
+        }
+        JsonObject o = new JsonObject();
+        for (String f : new String[]{"robotId", "nickname", "profileImg", "introduction", "language", "age", "country", "city", "status"}) {
+            o.add(f, r.get(f));
+        }
+        o.addProperty("address", r.get("city").getAsString() + ", " + r.get("country").getAsString());
+        o.addProperty("imgList", r.getAsJsonArray("imgList").toString());
+        return okString(o.toString());
+    }
+
+    /**
+     * POST api/im/groups/join, body = ImGroupJoinRequest naming the robot (field targetId, robotId or id).
+     * One group per user and robot; the answer is the JSON text {"groupId":"..."}.
+     */
+    private static Reply joinGroup(User u, JsonObject in) {
+        String robotId = "";
+        for (String f : new String[]{"targetId", "robotId", "id"}) {
+            if (in.has(f)) {
+                robotId = str(in, f);
+                break;
+            }
+        }
+        if (!robots.containsKey(robotId)) {
+            return fail(404, "robot not found");
+        }
+        String groupId = u.uid + "_" + robotId;
+        groups.put(groupId, new String[]{u.uid, robotId});
+        JsonObject o = new JsonObject();
+        o.addProperty("groupId", groupId);
+        return okString(o.toString());
+    }
+
+    /** GET api/im/groups/{groupId} (and .../call): a GroupInfoBean of one of the caller's groups. */
+    private static Reply groupInfo(User u, String groupId) {
+        String[] g = groups.get(groupId);
+        if (g == null || !g[0].equals(u.uid)) {
+            return fail(404, "group not found");
+        }
+        JsonObject r = robots.get(g[1]);
+        JsonObject o = new JsonObject();
+        o.addProperty("groupId", groupId);
+        o.addProperty("robotId", g[1]);
+        o.add("robotNickname", r.get("nickname"));
+        o.add("robotProfileImg", r.get("profileImg"));
+        o.addProperty("userId", u.uid);
+        o.addProperty("userNickname", u.nickname);
+        o.addProperty("userProfileImg", u.profileImg);
+        return ok(o);
+    }
+
+    // ---- helpers ----
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static String randomHex(int length) {
+        StringBuilder sb = new StringBuilder();
+        while (sb.length() < length) {
+            sb.append(UUID.randomUUID().toString().replace("-", ""));
+        }
+        return sb.substring(0, length);
+    }
+
+    /** A small plain PNG whose colour follows the path, for avatars and photos. */
+    private static byte[] png(String path) {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) {
+                img.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+}
