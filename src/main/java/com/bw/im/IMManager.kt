@@ -140,8 +140,8 @@ object IMManager {
 
     private val TAG = IMManager::class.java.simpleName
 
-    var isInit = false
-        private set
+    private var isInit = false
+    fun isInit() = isInit
     private var imInfoProvider: IMInfoProvider? = null
 
     private var lastConversationRecord: ConversationRecord? = null
@@ -245,6 +245,7 @@ object IMManager {
             }
 
             override fun onTokenReceived(pushType: PushType?, token: String?) {
+                com.bw.framework.utils.SPUtil.put(ResourceUtils.getString(R.string.db_key_current_push_token), token ?: "")
             }
 
             override fun onTokenReportResult(
@@ -390,8 +391,8 @@ object IMManager {
                 HttpClientManager.getClientV1().createService(GroupService::class.java)
                     .apiIMGroupsGroupIdCall(groupId).enqueue(
                         CallBackWrapper(
-                            object : ResultCallback<Any?> {
-                                override fun onSuccess(result: Any?) {
+                            object : ResultCallback<com.bw.im.model.GroupInfoBean?> {
+                                override fun onSuccess(result: com.bw.im.model.GroupInfoBean?) {
                                 }
 
                                 override fun onFail(errorCode: Int) {
@@ -750,7 +751,8 @@ object IMManager {
         }
     }
 
-    var mCallWaitOpenedChannel: String = ""
+    private var mCallWaitOpenedChannel: String = ""
+    fun setMCallWaitOpenedChannel(channel: String) { mCallWaitOpenedChannel = channel }
     private var mReceiveMessageListener: RongIMClient.OnReceiveMessageWrapperListener? =
         object : RongIMClient.OnReceiveMessageWrapperListener() {
             override fun onReceived(message: Message?, p1: Int, hasPackage: Boolean, offline: Boolean): Boolean {
@@ -904,7 +906,7 @@ object IMManager {
                         }
                         // CALL opens or hands off the wait screen. JOIN_CHANNEL is published at
                         // once. Any other value goes to the same LiveData after a delay.
-                        if (data.isCall() == CallType.CALL.type) {
+                        if (data.isCall == CallType.CALL.type) {
                             val channelName = data.channel
                             // A CALL without a channel name is dropped without logging.
                             if (TextUtils.isEmpty(channelName)) {
@@ -962,7 +964,7 @@ object IMManager {
                                         .navigation()
                                 }
                             }
-                        } else if (data.isCall() == CallType.JOIN_CHANNEL.type) {
+                        } else if (data.isCall == CallType.JOIN_CHANNEL.type) {
 
                             VideoCallLiveData.getVideoCallLiveData().value = data
                         } else {
@@ -1253,9 +1255,8 @@ object IMManager {
         }, type)
     }
 
-    fun getAutoLoginResult(): LiveData<Boolean> {
-        return autologinResult
-    }
+    val autoLoginResult: LiveData<Boolean>
+        get() = autologinResult
 
 
     fun logout() {
@@ -1296,9 +1297,8 @@ object IMManager {
         })
     }
 
-    fun getConnectStatus(): RongIMClient.ConnectionStatusListener.ConnectionStatus {
-        return RongIMClient.getInstance().currentConnectionStatus
-    }
+    val connectStatus: RongIMClient.ConnectionStatusListener.ConnectionStatus
+        get() = RongIMClient.getInstance().currentConnectionStatus
 
     fun sendMessage(message: Message?) {
 

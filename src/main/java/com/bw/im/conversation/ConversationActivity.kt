@@ -161,7 +161,7 @@ class ConversationActivity : BaseActivity(),
             }
         }
 
-        IMManager.messageRouter.observe(this) {
+        IMManager.getMessageRouter().observe(this) {
             // Text, media and gift messages for another conversation open a quick-reply dialog.
             // Text uses its raw content, and other types use the kit's summary. A gift for this
             // conversation is reposted on EventBus instead.
@@ -248,6 +248,7 @@ class ConversationActivity : BaseActivity(),
             }
         }
         // Always returns false, so the system still sees every key.
+        return false
         return false
     }
 

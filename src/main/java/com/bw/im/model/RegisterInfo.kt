@@ -34,7 +34,7 @@ class RegisterInfo(
     var network: String = CommonUtil.getNetworkType(),
     var payThirdPackageList: HashSet<String>? = null,
     var systemRegion: String? = Locale.getDefault().country,
-    var systemLanguage: String? = CommonUtil.systemLanguage,
+    var systemLanguage: String? = CommonUtil.getSystemLanguage(),
     var simIso: String? = TelephonyUtil.getSimIso(),
     var simNetIso: String? = TelephonyUtil.getSimNetIso()
 )

@@ -17,6 +17,11 @@ import com.google.gson.reflect.TypeToken
 
 object GlobalSettingManager {
     val globalLivedata = SingleLiveEvent<String>()
+    val isShowGift get() = getIsShowGift()
+    val isAuditVersion get() = getIsAuditVersion()
+    val callPrice @JvmName("callPrice") get() = getCallPrice()
+    val privacyAgreementLink @JvmName("privacyAgreementLink") get() = getPrivacyAgreementLink()
+    val userTermLink @JvmName("userTermLink") get() = getUserTermLink()
 
     fun getShareContent(): String {
         var shareContent = SPUtil.getString(
@@ -162,7 +167,7 @@ object GlobalSettingManager {
     @JvmField
     var mRequestTime: Long = 0
 
-    fun getGlobalSetting(callback: ResultCallback<String>?) {
+    fun getGlobalSetting(callback: ResultCallback<in String>?) {
         if (!TextUtils.isEmpty(UserCache.getCurrentUserId())) {
             if (System.currentTimeMillis() - mRequestTime < 1000) {
                 return

@@ -122,9 +122,9 @@ class UserZoneActivity : BaseActivity() {
     fun initData() {
         // targetID is null when the intent has no extras, and an empty string only when the bundle
         // lacks "UserID".
-        viewModel.targetID = intent.extras?.getString("UserID", "")
+        viewModel.setTargetID(intent.extras?.getString("UserID", ""))
 
-        viewModel.userData.observe(this) {
+        viewModel.getUserData().observe(this) {
             // Loading is dismissed before the null check so that a null result still clears the
             // loading shown before loadUserZoneModel().
             dismissLoading()
@@ -137,7 +137,7 @@ class UserZoneActivity : BaseActivity() {
             } else {
                 binding.layoutGenderAgeID.visibility = View.VISIBLE
             }
-            mPortrait = it.profileImg
+            mPortrait = it.profileImg ?: ""
             mNickName = it.nickname
             mRobotId = it.robotId
             Glide.with(this)
@@ -180,7 +180,7 @@ class UserZoneActivity : BaseActivity() {
                 binding.onlineMark.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.shape_online_dot_6, 0, 0, 0)
             }
         }
-        viewModel.groupIdLiveData.observe(this) {
+        viewModel.getGroupIdLiveData().observe(this) {
             // A body that is not valid JSON makes JSONObject throw; a missing groupId gives an
             // empty string.
             val json = JSONObject(it.data.toString())
@@ -194,8 +194,8 @@ class UserZoneActivity : BaseActivity() {
     fun startToCall() {
         // The call target comes from the intent extra, not mRobotId; the avatar is null if user
         // data has not loaded yet.
-        ARouter.getInstance().build("/main/call/VideoChatViewActivity").withString("ROBOT_ID", viewModel.targetID)
-            .withString("ROBOT_AVATAR", viewModel.userData.value?.profileImg)
+        ARouter.getInstance().build("/main/call/VideoChatViewActivity").withString("ROBOT_ID", viewModel.getTargetID())
+            .withString("ROBOT_AVATAR", viewModel.getUserData().value?.profileImg)
             .withString("FROM_TYPE", RechargeFromType.ZONE.type)
             .withBoolean("IS_SENDER", true)
             .navigation()

@@ -73,7 +73,7 @@ class ReportDialog : BaseBottomDialog() {
     fun loadReport() {
         HttpClientManager.getClientV1().createService(UserService::class.java)
             .reportContentList()
-            .enqueue(CallBackWrapper(object : ResultCallback<ArrayList<String>>() {
+            .enqueue(CallBackWrapper(object : ResultCallback<ArrayList<String>> {
                 override fun onSuccess(t: ArrayList<String>?) {
                     // A null or empty response, or a failure, leaves no items and no selection.
                     t?.let {
@@ -103,7 +103,7 @@ class ReportDialog : BaseBottomDialog() {
     }
 
     interface OnDialogButtonClickListener {
-        fun onConfirm(investigations: ArrayList<ReportBean>?)
+        fun onConfirm(investigations: ArrayList<ReportBean>)
         fun onCancel()
     }
 

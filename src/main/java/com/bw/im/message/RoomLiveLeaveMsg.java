@@ -1,0 +1,55 @@
+package com.bw.im.message;
+
+import android.os.Parcel;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MessageContent;
+
+/**
+ * Live-room anchor left.
+ * Wire form: a UTF-8 JSON object with no keys; it is also what goes into a Parcel.
+ */
+@MessageTag(value = "app:RoomLiveLeaveMsg", flag = MessageTag.NONE)
+public class RoomLiveLeaveMsg extends MessageContent {
+
+    private static final Gson GSON = new Gson();
+
+    private RoomLiveLeaveMsg() {
+    }
+
+    public RoomLiveLeaveMsg(byte[] bytes) {
+    }
+
+    @Override
+    public byte[] encode() {
+        JsonObject json = new JsonObject();
+        return json.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(encode());
+    }
+
+    public static final Creator<RoomLiveLeaveMsg> CREATOR = new Creator<RoomLiveLeaveMsg>() {
+        @Override
+        public RoomLiveLeaveMsg createFromParcel(Parcel source) {
+            return new RoomLiveLeaveMsg(source.createByteArray());
+        }
+
+        @Override
+        public RoomLiveLeaveMsg[] newArray(int size) {
+            return new RoomLiveLeaveMsg[size];
+        }
+    };
+}

@@ -1,0 +1,58 @@
+package com.bw.im.provider
+
+import android.content.Context
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.ViewGroup
+import com.bw.im.message.GroupApplyMessage
+import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider
+import io.rong.imkit.model.UiMessage
+import io.rong.imkit.widget.adapter.IViewProviderListener
+import io.rong.imkit.widget.adapter.ViewHolder
+import io.rong.imlib.model.MessageContent
+
+/**
+ * Shows a group apply notice (GroupApplyMessage) as a centred line without a bubble.
+ */
+class GroupApplyMessageItemProvider : BaseMessageItemProvider<GroupApplyMessage>() {
+
+    init {
+        mConfig.showContentBubble = false
+        mConfig.showReadState = false
+    }
+
+    override fun onCreateMessageContentViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return createNotificationViewHolder(parent)
+    }
+
+    override fun bindMessageContentViewHolder(
+        holder: ViewHolder,
+        parentHolder: ViewHolder,
+        content: GroupApplyMessage?,
+        uiMessage: UiMessage,
+        position: Int,
+        list: List<UiMessage>?,
+        listener: IViewProviderListener<UiMessage>?
+    ) {
+        bindNotificationText(holder, content?.content)
+    }
+
+    override fun onItemClick(
+        holder: ViewHolder?,
+        content: GroupApplyMessage?,
+        message: UiMessage?,
+        position: Int,
+        list: List<UiMessage>?,
+        listener: IViewProviderListener<UiMessage>?
+    ): Boolean {
+        return false
+    }
+
+    override fun getSummarySpannable(context: Context, content: GroupApplyMessage?): Spannable {
+        return SpannableString(content?.content ?: "")
+    }
+
+    override fun isMessageViewType(content: MessageContent?): Boolean {
+        return content is GroupApplyMessage
+    }
+}
