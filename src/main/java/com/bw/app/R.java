@@ -7402,6 +7402,7 @@ public static final class id {
 
 /** 布局资源 */
 public static final class layout {
+    public static int item_call_history = 0x7f0d01bf;
   /**
    * Only static resource IDs live here, so the private constructor keeps the class from ever being
    * instantiated.

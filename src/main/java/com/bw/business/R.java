@@ -1402,6 +1402,15 @@ public static final class drawable {
   }
 
   public static final class id {
+    public static int ivGuideDiscover = 0x7f0a0209;
+    public static int ivGuideRecommend = 0x7f0a020a;
+    public static int ivLiveCover = 0x7f0a0214;
+    public static int ivTabDiscover = 0x7f0a023d;
+    public static int ivTabHome = 0x7f0a023e;
+    public static int layoutTab = 0x7f0a02be;
+    public static int lottieRecommend = 0x7f0a02ec;
+    public static int lottieVideo = 0x7f0a02ed;
+    public static int viewEmptyTab = 0x7f0a0625;
     private id() {}
 
     public static int banner = 0x7f0a0074;
@@ -1495,6 +1504,8 @@ public static final class drawable {
   }
 
   public static final class layout {
+    public static int view_guide = 0x7f0d01ae;
+    public static int view_robot_zone_live = 0x7f0d01bd;
     private layout() {}
 
     public static int activity_lucky_wheel = 0x7f0d0026;

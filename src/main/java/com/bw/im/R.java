@@ -4269,6 +4269,22 @@ public static final class string {
   }
 
   public static final class id {
+    public static int userIdField = 0x7f0a064a;
+    public static int selfIntroduction = 0x7f0a0649;
+    public static int onlineMark = 0x7f0a0648;
+    public static int navigationBar = 0x7f0a0647;
+    public static int languageTagsContainer = 0x7f0a0646;
+    public static int imgPortrait = 0x7f0a0645;
+    public static int btnVideoCall = 0x7f0a0644;
+    public static int btnMessage = 0x7f0a0643;
+    public static int banner = 0x7f0a0074;
+    public static int btnBack = 0x7f0a0098;
+    public static int btnMore = 0x7f0a00a1;
+    public static int ivGender = 0x7f0a0202;
+    public static int layoutGenderAgeID = 0x7f0a0289;
+    public static int layoutLocation = 0x7f0a0296;
+    public static int tvAge = 0x7f0a056f;
+    public static int tvLocation = 0x7f0a05b1;
     private id() {}
 
     public static int annouceView = 0x7f0a0062;
@@ -4367,5 +4383,11 @@ public static final class string {
     public static int tvTryAgain = 0x7f0a05ee;
     public static int tvUnread = 0x7f0a05f0;
     public static int tv_gem_title = 0x7f0a0604;
+  }
+
+  public static final class anim {
+    private anim() {}
+
+    public static int shake = 0x7f020000;
   }
 }
