@@ -10,6 +10,13 @@ data class GiftRewardBean(
     var gifts: List<Gift>? = null,
     var incomeBeans: String? = null
 ) {
+    /**
+     * One gift received: its picture, name and how many arrived.
+     */
     @Keep
-    class Gift
+    data class Gift(
+        var imageUrl: String? = null,
+        var name: String? = null,
+        var count: String? = null
+    )
 }

@@ -1,0 +1,46 @@
+package com.bw.danmaku
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.bw.danmaku.databinding.ChatLibFragmentDanmakuBinding
+import master.flame.danmaku.danmaku.model.BaseDanmaku
+import master.flame.danmaku.danmaku.model.android.DanmakuContext
+
+/**
+ * Scrolling danmaku strip; the pay page adds its pay tips here.
+ */
+class DanmakuFragment : Fragment() {
+
+    companion object {
+        fun newInstance(): DanmakuFragment {
+            return DanmakuFragment()
+        }
+    }
+
+    private var binding: ChatLibFragmentDanmakuBinding? = null
+    private val danmakuContext = DanmakuContext.create()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val b = ChatLibFragmentDanmakuBinding.inflate(inflater, container, false)
+        binding = b
+        return b.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    /**
+     * Tips that arrive before the view exists (or after it is gone) are dropped.
+     */
+    fun addPayTipsDanmaku(content: String) {
+        val view = binding?.danmakuView ?: return
+        val danmaku = danmakuContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL)
+        danmaku.text = content
+        view.addDanmaku(danmaku)
+    }
+}
