@@ -79,7 +79,7 @@ class GiftRewardDialog : BaseCommonDialog<DialogGiftRewardBinding>(){
             // Null data or an empty gift list is ignored, leaving the previous items and income
             // text unchanged.
             if (it.gifts.isNullOrEmpty())return@observe
-            mAdapter?.setItems(it.gifts!!)
+            mAdapter?.items = it.gifts!!
             binding.tvGiftIncome.text = "${it.incomeBeans}"
             mAdapter?.notifyDataSetChanged()
         }

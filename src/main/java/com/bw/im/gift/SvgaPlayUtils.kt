@@ -39,9 +39,9 @@ class SvgaPlayUtils {
         // removes the head.
         giftList.remove(rewardGift)
         var svgaUrl = playingGift?.giftSvga
-        // An empty URL clears the playing flag so a later gift can start.
+        // An empty URL is skipped like a failed parse, so the queued gifts still play.
         if (TextUtils.isEmpty(svgaUrl)) {
-            isPlaying = false
+            playNext(svgaImageView, closeGiftIv)
             return
         }
         try {

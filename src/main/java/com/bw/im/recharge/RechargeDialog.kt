@@ -76,10 +76,10 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
          * The argument keys must match the ones read in onViewCreated.
          */
         fun newInstance(
-            from: String,
+            from: String?,
             mLastFromType: String,
-            robotId: String = "",
-            robotAvatar: String = "",
+            robotId: String? = "",
+            robotAvatar: String? = "",
             isAutoClose: Boolean = false
         ): RechargeDialog {
             val args = Bundle()
@@ -109,8 +109,8 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
         // With the SPop tab present, the listener is handed to PayEndConfirmUtils and a
         // confirmation is posted. The listener is not called directly in that case.
         if (TabListManager.getTabList().contains(HomeTabType.SPop.type)) {
-            PayEndConfirmUtils.rechargeDialogListener = mListener
-            PayEndConfirmUtils.payEndConfirmLD.postValue(PayConfirmBean(mRobotId, mRobotAvatar, mFromType))
+            PayEndConfirmUtils.setRechargeDialogListener(mListener)
+            PayEndConfirmUtils.getPayEndConfirmLD().postValue(PayConfirmBean(mRobotId, mRobotAvatar, mFromType))
         } else {
             mListener?.onDismiss()
         }
@@ -179,6 +179,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                     OrderStatus.FAIL -> {
                         showResult(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -201,7 +202,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                     // payment route. An empty, unparseable or failed response falls back to the
                     // cached pay type.
                     if (UserCache.getUserInfo()?.userType == "C") {
-                        GlobalSettingManager.getGlobalSetting(object : ResultCallback<String?> {
+                        GlobalSettingManager.getGlobalSetting(object : ResultCallback<String> {
                             override fun onSuccess(data: String?) {
                                 // Reset before every attempt; openWebView and the order request
                                 // read it.
@@ -297,8 +298,8 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                 // The list replaces any previous items. On failure the old items stay and the
                 // error state is shown.
                 skeleton?.hide()
-                (it.data as? SetMealCountryBean)?.meals?.let { list ->
-                    mAdapter?.setItems(list)
+                (it.data as? SetMealCountryBean)?.meals?.filterNotNull()?.let { list ->
+                    mAdapter?.items = list
                     mAdapter?.notifyDataSetChanged()
                     for (item in list) {
                         // One meal flagged with one == 1 marks this as a first purchase. The flag

@@ -7,6 +7,7 @@ import com.bw.framework.ResourceUtils
 import com.bw.framework.mvvm.SingleLiveEvent
 import com.bw.framework.net.CallBackWrapper
 import com.bw.framework.net.HttpClientManager
+import com.bw.framework.net.constant.ErrorCode
 import com.bw.framework.net.ResultCallback
 import com.bw.framework.user.UserCache
 import com.bw.framework.utils.SPUtil
@@ -165,6 +166,7 @@ object GlobalSettingManager {
     fun getGlobalSetting(callback: ResultCallback<String>?) {
         if (!TextUtils.isEmpty(UserCache.getCurrentUserId())) {
             if (System.currentTimeMillis() - mRequestTime < 1000) {
+                callback?.onFail(ErrorCode.UNKNOWN_ERROR.code)
                 return
             }
             mRequestTime = System.currentTimeMillis()
@@ -173,12 +175,12 @@ object GlobalSettingManager {
         val service = HttpClientManager.getClientV1().createService(UserService::class.java)
         service.getSetting(UserCache.getCurrentUserId(), AppUtils.getContext().packageName, OSUtils.getVersionName(), UserCache.getCurrentUserType())
             .enqueue(CallBackWrapper(object : ResultCallback<String> {
-                override fun onSuccess(json: String) {
-                    if (TextUtils.isEmpty(json)) {
-                        return
-                    }
+                override fun onSuccess(json: String?) {
                     if (callback != null) {
                         callback.onSuccess(json)
+                    }
+                    if (json == null || TextUtils.isEmpty(json)) {
+                        return
                     }
                     val setting = Gson().fromJson<GlobalSetting>(json, GlobalSetting::class.java)
                     if(setting == null){
@@ -251,7 +253,7 @@ object GlobalSettingManager {
                 override fun onFail(code: Int) {
                     if (retryCount < 3) {
                         retryCount++
-                        getGlobalSetting()
+                        getGlobalSetting(callback)
                     } else {
                         if (callback != null) {
                             callback.onFail(code)

@@ -9,8 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.TranslateAnimation
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.view.ViewCompat
-import androidx.core.view.ViewPropertyAnimatorListener
+import android.animation.Animator
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -73,7 +72,7 @@ class GiftMsgBinder(
         override fun preAnimateRemoveImpl(holder: RecyclerView.ViewHolder) {}
         override fun animateRemoveImpl(
             holder: RecyclerView.ViewHolder,
-            listener: ViewPropertyAnimatorListener
+            listener: Animator.AnimatorListener
         ) {
             // Slides the row left by its own width over 500 ms. fillAfter keeps it off-screen once
             // the animation ends.
@@ -92,11 +91,11 @@ class GiftMsgBinder(
 
         override fun animateAddImpl(
             holder: RecyclerView.ViewHolder,
-            listener: ViewPropertyAnimatorListener
+            listener: Animator.AnimatorListener
         ) {
             // The listener is passed through so the item animator is told when the add animation
             // finishes.
-            ViewCompat.animate(itemView).translationX(0f).setDuration(500).setListener(listener)
+            itemView.animate().translationX(0f).setDuration(500).setListener(listener)
                 .start()
         }
     }
