@@ -4269,6 +4269,17 @@ public static final class string {
   }
 
   public static final class id {
+    public static int vbWebview = 0x7f0a064b;
+    public static int closeGiftIv = 0x7f0a00cf;
+    public static int giftView = 0x7f0a01a7;
+    public static int tvCommissionDiamond = 0x7f0a058e;
+    public static int tvGiftCount = 0x7f0a05a0;
+    public static int tvGiftName = 0x7f0a05a2;
+    public static int tvOriginalDiamond = 0x7f0a05c8;
+    public static int tvPrice = 0x7f0a05d0;
+    public static int tvSellingDiamond = 0x7f0a05dc;
+    public static int tvSend = 0x7f0a05dd;
+    public static int tvTips = 0x7f0a05e9;
     public static int userIdField = 0x7f0a064a;
     public static int selfIntroduction = 0x7f0a0649;
     public static int onlineMark = 0x7f0a0648;
