@@ -1,0 +1,22 @@
+// Stand-in for the RongCloud messaging SDK (not served by the registries here): default provider (RichContentMessageItemProvider).
+package io.rong.imkit.conversation.messgelist.provider;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import io.rong.imlib.model.MessageContent;
+
+
+public class RichContentMessageItemProvider extends BaseMessageItemProvider<MessageContent> {
+
+    @Override
+    public boolean isMessageViewType(MessageContent content) {
+        return false;
+    }
+
+    @Override
+    public Spannable getSummarySpannable(Context context, MessageContent content) {
+        return new SpannableString("[Link]");
+    }
+}
