@@ -391,7 +391,7 @@ object IMManager {
                 HttpClientManager.getClientV1().createService(GroupService::class.java)
                     .apiIMGroupsGroupIdCall(groupId).enqueue(
                         CallBackWrapper(
-                            object : ResultCallback<com.bw.im.model.GroupInfoBean?> {
+                            object : ResultCallback<com.bw.im.model.GroupInfoBean> {
                                 override fun onSuccess(result: com.bw.im.model.GroupInfoBean?) {
                                 }
 

@@ -720,7 +720,7 @@ class ConversationActivity : BaseActivity(),
 
     fun openRechargeDialog() {
         val rechargeDialog: RechargeDialog =
-            RechargeDialog.newInstance(RechargeFromType.IM.type, "", avatar = mPortraitUri)
+            RechargeDialog.newInstance(RechargeFromType.IM.type, "", robotAvatar = mPortraitUri)
         rechargeDialog.setOnClickListener(object : RechargeDialog.OnDialogListener {
             // The remaining talk time is refetched when the dialog closes, so the lock reflects
             // any recharge.

@@ -26,7 +26,7 @@ import com.bw.pocolive.R
 import com.bw.pocolive.databinding.ActivityLoginBinding
 import com.bw.vv.web.WebViewActivity
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -61,7 +61,7 @@ class LoginActivity : BaseActivity() {
 
         // throttleFirst drops repeat taps within one second, so a double tap cannot start two
         // registerAndLogin calls.
-        val observable = RxView.clicks(binding.tvLoginByVistor)
+        val observable = binding.tvLoginByVistor.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
         observable.subscribe{

@@ -29,7 +29,7 @@ interface AppService {
     fun getAppKeyInfo(
         @Query("versionCode") versionCode: String,
         @Query("packageName") packageName: String
-    ): LiveData<Result<AppKeyBean>>
+    ): LiveData<Result<AppKeyBean?>>
 
     @GET("api/global/getLastVersionInfo")
     fun getLastVersionInfo(

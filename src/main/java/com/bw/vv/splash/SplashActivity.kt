@@ -198,7 +198,7 @@ class SplashActivity : BaseActivity() {
             // On first launch, an empty or unparsable setting, a failed request, or an audit
             // version of 1 all lead to FirstPermissionsActivity. Any other setting goes to the
             // permission check.
-            GlobalSettingManager.getGlobalSetting(object : ResultCallback<String>() {
+            GlobalSettingManager.getGlobalSetting(object : ResultCallback<String> {
                 override fun onSuccess(globalSetting: String?) {
                     if (TextUtils.isEmpty(globalSetting)) {
                         openFirstPermissionsActivity()
@@ -208,7 +208,7 @@ class SplashActivity : BaseActivity() {
                         Gson().fromJson(globalSetting, GlobalSetting::class.java)
                     if (setting == null) {
                         openFirstPermissionsActivity()
-                    } else if (setting.isAuditVersion() == 1) {
+                    } else if (setting.isAuditVersion == 1) {
                         openFirstPermissionsActivity()
                     } else {
                         checkPermissionAndGotoApp()
@@ -316,7 +316,7 @@ class SplashActivity : BaseActivity() {
     }
 
     fun gotoApp() {
-        splashViewModel.autoLoginResult.observe(this
+        splashViewModel.getAutoLoginResult().observe(this
         ) { result ->
             if (result) {
                 goToMain()

@@ -28,9 +28,9 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
 
     private val httpClientManager: AppService =
         HttpClientManager.getClientV1().createService(AppService::class.java)
-    val appVersionLiveData = MediatorLiveData<Result<AppVersionBean>>()
+    val appVersionLiveData = MediatorLiveData<Result<AppVersionBean?>>()
 
-    val appKeyLiveData = MediatorLiveData<Result<AppKeyBean>>()
+    val appKeyLiveData = MediatorLiveData<Result<AppKeyBean?>>()
     val appFixedConfigLiveData = MediatorLiveData<AppFixedConfigBean>()
 
     /**

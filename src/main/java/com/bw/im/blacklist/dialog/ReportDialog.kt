@@ -86,7 +86,7 @@ class ReportDialog : BaseBottomDialog() {
                             // reason. For ["a", "b"], "a" is shown selected and the list is [a].
                             reportBeans[0].isSelect = true
                             mSelectInvestigations.add(reportBeans[0])
-                            mAdapter?.setItems(reportBeans)
+                            mAdapter?.items = reportBeans
                             // A full refresh is needed because setItems only swaps the backing
                             // list.
                             mAdapter?.notifyDataSetChanged()

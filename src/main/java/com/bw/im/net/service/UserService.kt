@@ -127,7 +127,7 @@ interface UserService {
     //获取验证码
     @POST("api/verifyCode")
     fun verifyCode(
-            @Query("phone") phone: String,
+            @Query("phone") phone: String?,
             @Query("deviceId") deviceId: String,
     ):LiveData<Result<String>>
 
@@ -241,7 +241,7 @@ interface UserService {
 
     @GET("api/call/getOnlineStatus")
     fun apiCallOnlineStatus(
-            @Query("groupId") groupId: String,
+            @Query("groupId") groupId: String?,
             @Query("userType") userType: String
     ): LiveData<Result<String>>
 
@@ -347,13 +347,13 @@ interface UserService {
     //关闭消息回复
     @POST("api/msg/reply/close")
     suspend fun closeMsgBean(
-        @Query("imGroupId") imGroupId: String
+        @Query("imGroupId") imGroupId: String?
     ): Result<String>
 
     //查询消息回复信息
     @GET("api/msg/reply/info")
     suspend fun getMsgReplyInfo(
-        @Query("imGroupId") imGroupId: String
+        @Query("imGroupId") imGroupId: String?
     ): Result<ImGoldBean>
 
     //后台获取礼物配置

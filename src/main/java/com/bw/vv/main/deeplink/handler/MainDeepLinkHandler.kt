@@ -10,7 +10,7 @@ import com.bw.vv.notify.NotificationUtils
  */
 class MainDeepLinkHandler: DeepLinkHandler() {
 
-    override fun getDeepLinks(): MutableList<DeepLinkItem> {
+    override val deepLinks: MutableList<DeepLinkItem> get() {
         return mDeepLinks
     }
 
@@ -45,7 +45,7 @@ class MainDeepLinkHandler: DeepLinkHandler() {
             activity.startActivity(intent)
         }
 
-        override fun getHost(): String {
+        override val host: String get() {
             return "mainpage"
         }
     }

@@ -11,7 +11,7 @@ import com.bw.vv.notify.NotificationUtils
  */
 class RobotDeepLinkHandler: DeepLinkHandler() {
 
-    override fun getDeepLinks(): MutableList<DeepLinkItem> {
+    override val deepLinks: MutableList<DeepLinkItem> get() {
         return mDeepLinks
     }
 
@@ -41,7 +41,7 @@ class RobotDeepLinkHandler: DeepLinkHandler() {
                 .navigation()
         }
 
-        override fun getHost(): String {
+        override val host: String get() {
             return "robot"
         }
     }
