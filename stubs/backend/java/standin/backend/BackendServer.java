@@ -64,8 +64,12 @@ public final class BackendServer {
         int logins;
     }
 
-    /** Starts the server once (a free port on 127.0.0.1) and returns its base URL "http://127.0.0.1:<port>/". */
+    /**
+     * Starts the server once (a free port on 127.0.0.1) and returns its base URL "http://127.0.0.1:<port>/".
+     * Each call (re)connects the messaging stand-in's token check to this server's users.
+     */
     public static synchronized String start() {
+        MessagingServer.setTokenChecker(BackendServer::uidOfImToken);
         if (server != null) {
             return baseUrl;
         }
@@ -78,7 +82,6 @@ public final class BackendServer {
         loadSeed();
         server.createContext("/", BackendServer::handle);
         server.start();
-        MessagingServer.setTokenChecker(BackendServer::uidOfImToken);
         return baseUrl;
     }
 

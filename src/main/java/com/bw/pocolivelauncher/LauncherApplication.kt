@@ -15,6 +15,7 @@ import com.bw.framework.utils.ForegroundStatusBus
 import com.bw.framework.utils.SPUtil
 import com.bw.pocolivelauncher.analytics.FacebookAnalytics
 import com.bw.vv.BaseApplication
+import com.facebook.FacebookSdk
 
 /**
  * The user app's process start: what the shared code needs before its first screen.
@@ -35,8 +36,11 @@ class LauncherApplication : BaseApplication() {
             AppTypeManager.setDomain(domain)
         }
         ARouter.init(this)
-        Analytics.register(FacebookAnalytics(this, null))
         FacebookUtils.initFacebookSDK(this)
+        // Without an app id FacebookUtils leaves the SDK off, and its logger cannot be used.
+        if (FacebookSdk.isInitialized()) {
+            Analytics.register(FacebookAnalytics(this, null))
+        }
         ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_START -> ForegroundStatusBus.isForeground.value = true

@@ -1,5 +1,8 @@
 package com.bw.framework.net;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import android.text.TextUtils;
 
 import com.bw.framework.AppUtils;
@@ -53,7 +56,9 @@ public class RetrofitClient {
             baseUrl = baseUrl + "/";
         }
         // 对Retrofit进行封装
-        mRetrofit = new Retrofit.Builder().client(getUnsafeOkHttpClient()).baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new LiveDataCallAdapterFactory(baseUrl)).build();
+        mRetrofit = new Retrofit.Builder().client(getUnsafeOkHttpClient()).baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new LiveDataCallAdapterFactory(baseUrl))
+                // Callbacks on the main thread, as Retrofit does by itself on a device.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 
     /***

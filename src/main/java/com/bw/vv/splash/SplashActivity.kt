@@ -409,7 +409,7 @@ class SplashActivity : BaseActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        if (notifyBean != null) {
+        if (notifyBean?.contentAction != null) {
             val dispatcher = DeepLinkDispatcher()
             dispatcher.initHandler(Uri.parse(notifyBean.contentAction))
             // Only actions the dispatcher accepts are cached, to be handled after startup.
