@@ -34,6 +34,10 @@ f="$CLASSES/com/alibaba/android/arouter/launcher/_ARouter.class"
   's{\x00\x1fandroid/support/v4/app/Fragment}{\x00\x1eandroidx/fragment/app/Fragment}g;
    s{\x00\x25android/support/v4/app/ActivityCompat}{\x00\x20androidx/core/app/ActivityCompat}g' "$f"
 
+# 1c. SmartRefreshLayout (io.github.scwang90 2.x) is built against android.support.*: map its names
+#     to androidx, as Jetifier does under Gradle.
+[ -d "$CLASSES/com/scwang" ] && python3 "$BASE/src/build/jetify.py" "$CLASSES/com/scwang"
+
 # 2. aapt v1 does not read two aapt2-isms found in AAR values: <id name=".."/> and
 #    format="..." on an android: attr inside <declare-styleable>.
 find "$A/aar" -path '*/res/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \
