@@ -8386,6 +8386,13 @@ public static final class xml {
 }
 
   public static final class string {
+    public static int friends_tab = 0x7f120555;
+    public static int discover_tab = 0x7f1200f8;
+    public static int home_tab = 0x7f12018b;
+    public static int live_tab = 0x7f120194;
+    public static int message_tab = 0x7f1201d5;
+    public static int mine_tab = 0x7f1201f6;
+    public static int recommend_tab = 0x7f1204cc;
     private string() {}
 
     public static int app_login_resend = 0x7f120025;

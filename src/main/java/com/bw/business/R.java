@@ -1402,6 +1402,7 @@ public static final class drawable {
   }
 
   public static final class id {
+    public static int rvLove = 0x7f0a04b1;
     public static int ivGuideDiscover = 0x7f0a0209;
     public static int ivGuideRecommend = 0x7f0a020a;
     public static int ivLiveCover = 0x7f0a0214;
@@ -1504,6 +1505,7 @@ public static final class drawable {
   }
 
   public static final class layout {
+    public static int fragment_love_list = 0x7f0d0093;
     public static int view_guide = 0x7f0d01ae;
     public static int view_robot_zone_live = 0x7f0d01bd;
     private layout() {}

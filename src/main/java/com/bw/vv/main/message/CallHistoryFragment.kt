@@ -102,7 +102,7 @@ class CallHistoryFragment : BaseFragment() {
                         skeleton?.hide()
                     }
                     mAdapter?.run {
-                        setItems(data)
+                        items = data
                         notifyDataSetChanged()
                     }
                 }

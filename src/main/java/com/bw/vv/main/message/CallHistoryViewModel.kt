@@ -35,7 +35,7 @@ class CallHistoryViewModel : ViewModel() {
                 index,
                 10,
                 AppTypeManager.getAppType().type
-            )
+            )!!
         ) {
             if (it.isSuccess) {
                 // Advances only on success, so a failed page is requested again next time.

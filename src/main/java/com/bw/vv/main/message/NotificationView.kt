@@ -54,7 +54,7 @@ class NotificationView @JvmOverloads constructor(
 
     fun onResume() {
         //检查通知栏权限
-        val hasNotification = NotificationManagerCompat.from(AppUtils.context).areNotificationsEnabled()
+        val hasNotification = NotificationManagerCompat.from(AppUtils.getContext()).areNotificationsEnabled()
         // Shown only while notifications are disabled. Runs on every onResume, so enabling them in
         // settings hides it.
         isVisible = !hasNotification

@@ -1,10 +1,10 @@
 package com.bw.vv.main.message.data
 
 import android.annotation.SuppressLint
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
@@ -20,7 +20,6 @@ import com.bw.im.model.RobotStatusType
 import com.bw.im.net.service.UserService
 import com.bw.im.ui.activity.BaseActivity
 import com.bw.im.ui.dialog.CallOtherDialog
-import com.bw.vv.main.call.videochat.VideoChatViewActivity
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
 import com.jakewharton.rxbinding3.view.clicks
@@ -122,13 +121,13 @@ class CallHistoryListViewBinder :
         }
     }
     fun openCall(activity:BaseActivity,item: CallHistoryItem){
-        val intent = Intent(activity, VideoChatViewActivity::class.java)
         // The call screen gets the item's id as ROBOT_ID, is marked as the sender, and has call
-        // history as its source type.
-        intent.putExtra("ROBOT_ID", item.id)
-        intent.putExtra("IS_SENDER", true)
-        intent.putExtra("FROM_TYPE", RechargeFromType.HISTORY.type)
-        activity.startActivity(intent)
+        // history as its source type. Opened by its route, as the other call buttons do.
+        ARouter.getInstance().build("/main/call/VideoChatViewActivity")
+            .withString("ROBOT_ID", item.id)
+            .withBoolean("IS_SENDER", true)
+            .withString("FROM_TYPE", RechargeFromType.HISTORY.type)
+            .navigation(activity)
     }
 
 }
