@@ -1,0 +1,153 @@
+package com.bw.vv.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bw.StandIns;
+import com.bw.app.R;
+import com.bw.framework.ResourceUtils;
+import com.bw.framework.tab.MainPagerAdapter;
+import com.bw.framework.tab.TabListManager;
+import com.bw.im.message.dialog.MessageMoreMenuDialog;
+import com.bw.im.ui.dialog.TabJumpLiveData;
+import com.bw.pocolivelauncher.login.LoginActivityTest;
+import com.bw.vv.main.deeplink.DeepLinkUtil;
+import com.bw.vv.main.message.CustomConversationListFragment;
+import com.bw.vv.main.message.MessageFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+import io.rong.standin.MessagingServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Before
+  public void setUp() {
+    StandIns.start();
+    TabJumpLiveData.INSTANCE.getTabJumpLiveData().setValue(null);
+  }
+
+  /** Quick start as a visitor, then opens the main screen login asked for, with extra tab keys. */
+  static ActivityController<MainActivity> openMain(String firstTab, String secondTab) {
+    // ARouter keeps the first test's context, so the intent login starts is read off the route.
+    Intent main = LoginActivityTest.quickStart(true).getMainActivityIntent();
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    if (firstTab != null) {
+      main.putExtra("firsttab", firstTab).putExtra("secondtab", secondTab);
+    }
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
+    StandIns.settle();
+    return controller;
+  }
+
+  static Fragment page(MainActivity main, int position) {
+    ViewPager2 pager = main.findViewById(R.id.vpContent);
+    return ((MainPagerAdapter) pager.getAdapter()).getFragmentByPos(position);
+  }
+
+  static int currentTab(MainActivity main) {
+    return main.<ViewPager2>findViewById(R.id.vpContent).getCurrentItem();
+  }
+
+  @Test
+  public void mainScreenShowsItsTabsAndSwitches() {
+    MainActivity main = openMain(null, null).get();
+    assertTrue(!TabListManager.INSTANCE.getTabList().isEmpty());
+    TabLayout tabs = main.findViewById(R.id.tlTab);
+    String[] names = {ResourceUtils.INSTANCE.getString(R.string.home_tab),
+        ResourceUtils.INSTANCE.getString(R.string.message_tab), ResourceUtils.INSTANCE.getString(R.string.mine_tab)};
+    assertEquals(names.length, tabs.getTabCount());
+    for (int i = names.length - 1; i >= 0; i--) {
+      assertEquals(names[i], ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tvTab)).getText().toString());
+      tabs.getTabAt(i).select();
+      StandIns.settle();
+      assertEquals(i, currentTab(main));
+      assertTrue(page(main, i).isResumed());
+    }
+    assertTrue(page(main, 1) instanceof MessageFragment);
+  }
+
+  @Test
+  public void tabExtrasAndTabJumpSwitchTabs() {
+    ActivityController<MainActivity> controller = openMain("1", "10");
+    MainActivity main = controller.get();
+    assertEquals(1, currentTab(main));
+    // secondtab 10 is the friends page of the message tab
+    ViewPager2 messagePages = page(main, 1).requireView().findViewById(R.id.viewPager);
+    assertEquals(1, messagePages.getCurrentItem());
+
+    String recommend = ResourceUtils.INSTANCE.getString(com.bw.im.R.string.recommend_tab);
+    TabJumpLiveData.INSTANCE.getTabJumpLiveData().setValue(recommend);
+    StandIns.settle();
+    assertEquals(0, currentTab(main));
+    assertEquals(recommend, TabJumpLiveData.INSTANCE.getHomeTabJumpLiveData().getValue());
+
+    controller.newIntent(new Intent().putExtra("firsttab", "2"));
+    StandIns.settle();
+    assertEquals(2, currentTab(main));
+  }
+
+  @Test
+  public void deepLinkCachedWhileLoggedOutIsDispatched() {
+    DeepLinkUtil.INSTANCE.putDeepLinkToCache("videochat://mainpage?firsttab=1&secondtab=10", null);
+    MainActivity main = openMain(null, null).get();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals("1", next.getStringExtra("firsttab"));
+    assertEquals("10", next.getStringExtra("secondtab"));
+    assertNull(DeepLinkUtil.INSTANCE.popDeepLinkInCache());
+  }
+
+  @Test
+  public void chatListShowsDeliveriesAndMarkAllReadClearsUnread() {
+    MainActivity main = openMain("1", null).get();
+    MessagingServer.deliver("robot-7", Conversation.ConversationType.GROUP, "group-7", TextMessage.obtain("hello"));
+    StandIns.settle();
+
+    Fragment message = page(main, 1);
+    CustomConversationListFragment chats = null;
+    for (Fragment f : message.getChildFragmentManager().getFragments()) {
+      if (f instanceof CustomConversationListFragment) {
+        chats = (CustomConversationListFragment) f;
+      }
+    }
+    assertNotNull(chats);
+    assertEquals(1, ((RecyclerView) chats.requireView()).getAdapter().getItemCount());
+    TextView unread = ((TabLayout) main.findViewById(R.id.tlTab)).getTabAt(1).getCustomView().findViewById(R.id.tvUnread);
+    assertEquals(View.VISIBLE, unread.getVisibility());
+    assertEquals("1", unread.getText().toString());
+
+    message.requireView().findViewById(R.id.ivMore).performClick();
+    StandIns.settle();
+    MessageMoreMenuDialog menu = null;
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+      if (f instanceof MessageMoreMenuDialog) {
+        menu = (MessageMoreMenuDialog) f;
+      }
+    }
+    assertNotNull(menu);
+    menu.requireView().findViewById(com.bw.im.R.id.tvAllRead).performClick();
+    StandIns.settle();
+    assertEquals(View.GONE, unread.getVisibility());
+  }
+}
