@@ -29,7 +29,7 @@ import retrofit2.http.Query
 interface BusinessService {
 
     @GET("api/discoverExposure")
-    fun exposureDiscover(@Query("id") id: String): LiveData<Result<String>>
+    fun exposureDiscover(@Query("id") id: String?): LiveData<Result<String>>
 
     @GET("api/getDiscoverListNew")
     fun getDiscoverList(
@@ -46,7 +46,7 @@ interface BusinessService {
 
     @GET("api/followingList")
     suspend fun getFollowingList(
-        @Query("status") status: String
+        @Query("status") status: String?
     ): Result<ArrayList<FollowingBean>>
 
     @GET("/api/user/task/signInDetail")
@@ -66,12 +66,12 @@ interface BusinessService {
     fun apiRobotInfoList(
         @Query("index") mIndex: Int,
         @Query("limit") mLimit: Int,
-        @Query("robotId") robotId: String,
+        @Query("robotId") robotId: String?,
     ): LiveData<Result<ArrayList<RobotZoneBean>>>
 
     @POST("api/roomLive/user/in")
     fun apiRoomLiveInfo(
-        @Query("robotId") id: String,
+        @Query("robotId") id: String?,
     ): LiveData<Result<LiveRoomInfoBean>>
 
     @GET("/api/call/friendList")
@@ -89,7 +89,7 @@ interface BusinessService {
      */
     @GET("api/collectDiscover")
     fun likeDiscover(
-        @Query("id") id: String,
+        @Query("id") id: String?,
         @Query("isCollect") isCollect: Int?
     ): LiveData<Result<String>>
 

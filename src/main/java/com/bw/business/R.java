@@ -1402,6 +1402,17 @@ public static final class drawable {
   }
 
   public static final class id {
+    public static int rvFollowing = 0x7f0a064c;
+    public static int layoutFollowing = 0x7f0a0283;
+    public static int layoutHome = 0x7f0a0292;
+    public static int layoutViewPager = 0x7f0a02c5;
+    public static int rvDiscover = 0x7f0a04aa;
+    public static int rvLive = 0x7f0a04af;
+    public static int rvStatus = 0x7f0a04bc;
+    public static int tabBar = 0x7f0a0522;
+    public static int taskCenter = 0x7f0a0532;
+    public static int tvTitle = 0x7f0a05ec;
+    public static int viewPager = 0x7f0a0626;
     public static int ivGuideDiscover = 0x7f0a0209;
     public static int ivGuideRecommend = 0x7f0a020a;
     public static int ivLiveCover = 0x7f0a0214;
@@ -1504,6 +1515,10 @@ public static final class drawable {
   }
 
   public static final class layout {
+    public static int fragment_discover = 0x7f0d008a;
+    public static int fragment_following = 0x7f0d008b;
+    public static int fragment_home = 0x7f0d008d;
+    public static int fragment_live = 0x7f0d008e;
     public static int view_guide = 0x7f0d01ae;
     public static int view_robot_zone_live = 0x7f0d01bd;
     private layout() {}

@@ -99,6 +99,10 @@ class DiscoverFragment : BaseFragment() {
         binding.refreshLayout.setOnRefreshListener {
             refresh()
         }
+        // The blacklist holds no value until it first changes, so the first load is started here.
+        if (BlackIdListLiveData.liveData.value == null) {
+            refresh()
+        }
 
         // The refresh layout's own load-more is disabled. Further pages are requested from
         // onPageSelected.

@@ -29,7 +29,7 @@ import com.bw.im.model.RobotType
 import com.bw.im.setting.GlobalSettingManager
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -107,7 +107,7 @@ class FollowingListViewBinder :
 
 		// throttleFirst keeps the first tap in each 1000 ms window, so a double tap opens one call
 		// screen.
-		RxView.clicks(holder.binding.ivQuickCall).throttleFirst(1000, TimeUnit.MILLISECONDS)
+		holder.binding.ivQuickCall.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
 			.subscribeOn(AndroidSchedulers.mainThread()).subscribe {
 				ARouter.getInstance().build("/main/call/VideoChatViewActivity")
 					.withString(

@@ -35,6 +35,8 @@ import com.bw.zone.ZoneFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import androidx.lifecycle.ViewModelProvider
+import androidx.core.os.bundleOf
+import com.bw.framework.analysis.RechargeFromType
 
 @Route(path = "/home/HomeFragment")
 class HomeFragment : BaseFragment() {
@@ -83,7 +85,9 @@ class HomeFragment : BaseFragment() {
         // Tabs are keyed by type. The Discover and Live entries exist only while their
         // TabListManager flags are false.
         val tabMap = HashMap<String, Tab>().apply {
-            put(HomeTabType.Recommend1.type, Tab(ResourceUtils.getString(R.string.recommend_tab), 0) { ZoneFragment() })
+            put(HomeTabType.Recommend1.type, Tab(ResourceUtils.getString(R.string.recommend_tab), 0) {
+                ZoneFragment().apply { arguments = bundleOf("FROM_TYPE" to RechargeFromType.ROBOT_ZONE.type) }
+            })
             put(HomeTabType.Recommend.type, Tab(ResourceUtils.getString(R.string.recommend_tab), 0) { RecommendFragment() })
             if (!TabListManager.showDiscover) {
                 put(HomeTabType.Discover.type, Tab(ResourceUtils.getString(R.string.discover_tab), 0) { DiscoverFragment() })
@@ -96,31 +100,7 @@ class HomeFragment : BaseFragment() {
             }
         }
 
-        val tabs = TabListManager.tabList
-        if (tabs.isNotEmpty()) {
-            skeleton?.hide()
-            tabList.clear()
-            // TabListManager.tabList decides the tab order. Types with no entry in tabMap are
-            // dropped, and if both recommend types appear, recommendTab holds the last one.
-            tabs.forEach {
-                tabMap[it]?.run {
-                    tabList.add(this)
-                    if (it == HomeTabType.Recommend.type || it == HomeTabType.Recommend1.type) {
-                        recommendTab = this
-                    }
-                }
-            }
-
-            try {
-                binding.viewPager.adapter?.notifyDataSetChanged()
-            } catch (e: IllegalStateException) {
-                e.printStackTrace()
-            }
-        } else {
-            // State 1 is one of the types the skeleton click listener retries on.
-            skeleton?.show(1)
-        }
-
+        tabList = ArrayList()
         // TabLayoutMediator.attach() throws if the ViewPager2 has no adapter, so the adapter must
         // be set before the mediator below.
         binding.viewPager.adapter = getFragmentStateAdapter()
@@ -170,7 +150,7 @@ class HomeFragment : BaseFragment() {
 
         // Only the recommend title triggers a jump. The range check keeps the index within the
         // adapter's item count.
-        TabJumpLiveData.homeTabJumpLiveData.observe(this) { tab ->
+        TabJumpLiveData.homeTabJumpLiveData.observe(viewLifecycleOwner) { tab ->
             if (tab == ResourceUtils.getString(R.string.recommend_tab) && recommendTab != null) {
                 val state = tabList.indexOf(recommendTab)
                 if (state >= 0 && state < binding.viewPager.adapter?.itemCount!!) {
@@ -186,6 +166,40 @@ class HomeFragment : BaseFragment() {
             // Visible for pay users (1), or for non-pay users (0) when normal-user sign-in is
             // allowed (1).
             binding.taskCenter.visibility = if (it.isPayUser == 1 || (it.isPayUser == 0 && it.isAllowNormalUserSignIn == 1)) View.VISIBLE else View.GONE
+        }
+
+        showTabs(TabListManager.tabList, tabMap)
+        // The retry above fetches the tab list again; its answer rebuilds the tabs.
+        viewModel.listData.observe(viewLifecycleOwner) {
+            dismissLoading()
+            if (it.isNotEmpty()) TabListManager.tabList = it
+            showTabs(it, tabMap)
+        }
+    }
+
+    private fun showTabs(tabs: List<String>, tabMap: Map<String, Tab>) {
+        if (tabs.isNotEmpty()) {
+            skeleton?.hide()
+            tabList.clear()
+            // TabListManager.tabList decides the tab order. Types with no entry in tabMap are
+            // dropped, and if both recommend types appear, recommendTab holds the last one.
+            tabs.forEach {
+                tabMap[it]?.run {
+                    tabList.add(this)
+                    if (it == HomeTabType.Recommend.type || it == HomeTabType.Recommend1.type) {
+                        recommendTab = this
+                    }
+                }
+            }
+
+            try {
+                binding.viewPager.adapter?.notifyDataSetChanged()
+            } catch (e: IllegalStateException) {
+                e.printStackTrace()
+            }
+        } else {
+            // State 1 is one of the types the skeleton click listener retries on.
+            skeleton?.show(1)
         }
     }
 

@@ -35,9 +35,9 @@ class HomeViewModel : ViewModel() {
     fun getUserTaskSignInDetail() {
         launch {
             // Only success updates the LiveData; a failure keeps the previous sign-in detail.
-            getBusinessService().getUserTaskSignInDetail().doWhenSuccess {
+            getBusinessService().getUserTaskSignInDetail().doWhenSuccess({
                 signInDetailBeanLD.value = it
-            }
+            })
         }
     }
 }

@@ -309,7 +309,7 @@ class NearbyCardFragment : BaseFragment() {
         }
         // The adapter is re-pointed at the same list after in-place removal, and then fully
         // redrawn.
-        mAdapter?.setItems(viewModel.data)
+        mAdapter?.items = viewModel.data
         mAdapter?.notifyDataSetChanged()
     }
 }

@@ -29,7 +29,7 @@ import com.bw.im.setting.GlobalSettingManager
 import com.bw.recomandlist.data.RecommendListItem
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -95,7 +95,7 @@ class RecommendListViewBinder : ItemViewBinder<RecommendListItem, BindingViewHol
             holder.binding.ivOnlineStatus.setImageResource(R.drawable.shape_busy_dot_6)
         }
         // 立即打开视频聊天页面
-        RxView.clicks(holder.binding.ivQuickCall)
+        holder.binding.ivQuickCall.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {

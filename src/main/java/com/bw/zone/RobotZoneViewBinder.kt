@@ -393,14 +393,14 @@ class RobotZoneViewBinder(
      * is null.
      */
     interface OnClickListener {
-        fun onMessage(robotId: String)
+        fun onMessage(robotId: String?)
         fun onMore(user: BlackUserBean)
         /**
          * postion receives holder.layoutPosition at click time.
          */
-        fun onFollowing(bean: RobotZoneBean, postion: Int)
+        fun onFollowing(bean: RobotZoneBean?, postion: Int)
 
-        fun onLiveRoom(robotId: String)
+        fun onLiveRoom(robotId: String?)
         fun onClickVideo(bean: RobotZoneBean)
 
         fun onBack()

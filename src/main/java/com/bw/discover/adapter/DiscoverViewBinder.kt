@@ -167,6 +167,6 @@ class DiscoverViewBinder(var statusHeight: Int, var mListener: OnClickListener?)
     interface OnClickListener {
         fun onPlayChange(playing: Boolean)
         fun onMore(bean: BlackUserBean)
-        fun onFollowing(bean: DiscoverBean, position: Int)
+        fun onFollowing(bean: DiscoverBean?, position: Int)
     }
 }

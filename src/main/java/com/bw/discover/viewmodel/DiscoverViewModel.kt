@@ -46,7 +46,7 @@ class DiscoverViewModel : ViewModel() {
 
     private var isLoading = false
 
-    private var mExistingIds = ArrayList<String>()
+    private var mExistingIds = ArrayList<String?>()
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
@@ -60,7 +60,7 @@ class DiscoverViewModel : ViewModel() {
         isLoading = true
         lastIndex = index
         listData.addSource(
-            httpService.getDiscoverList(index = index, pageSize = 20)
+            httpService.getDiscoverList(pageNum = index, pageSize = 20)
         ) { result: Result<PageListRsp<DiscoverBean>> ->
             isLoading = false
             // An empty list is still posted so observers can end the refresh or load-more state.

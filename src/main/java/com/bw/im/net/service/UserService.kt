@@ -102,7 +102,7 @@ interface UserService {
     @GET("api/following")
     fun apiFollowing(
             @Query("isFollowing") isFollowing: Int?,
-            @Query("robotId") robotId: String,
+            @Query("robotId") robotId: String?,
     ):LiveData<Result<String>>
 
     /**
