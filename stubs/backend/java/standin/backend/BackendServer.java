@@ -41,6 +41,8 @@ public final class BackendServer {
     /** groupId -> {uid, robotId} */
     private static final Map<String, String[]> groups = new HashMap<>();
     private static long nextUid;
+    /** paths whose next request fails (code 500), set by tests through failOnce */
+    private static final java.util.Set<String> failing = new java.util.HashSet<>();
 
     private BackendServer() {
     }
@@ -62,6 +64,26 @@ public final class BackendServer {
         String pushToken;
         long gems;
         int logins;
+        final java.util.Set<String> follows = new java.util.LinkedHashSet<>();
+        /** robotId -> 1 like, 0 nope (nearby cards) */
+        final Map<String, Integer> cardVotes = new LinkedHashMap<>();
+        final java.util.Set<String> likedDiscover = new java.util.HashSet<>();
+        final java.util.Set<String> seenDiscover = new java.util.HashSet<>();
+    }
+
+    /** The next request to [path] (e.g. "api/followingList") answers code 500. */
+    public static synchronized void failOnce(String path) {
+        failing.add(path);
+    }
+
+    /** Nearby card votes of a user: robotId -> 1 like, 0 nope. */
+    public static synchronized Map<String, Integer> cardVotes(String uid) {
+        return new LinkedHashMap<>(users.get(uid).cardVotes);
+    }
+
+    /** Makes a user follow a robot (as the zone's follow button does). */
+    public static synchronized void follow(String uid, String robotId) {
+        users.get(uid).follows.add(robotId);
     }
 
     /**
@@ -219,6 +241,13 @@ public final class BackendServer {
 
         User user = token == null ? null : userOfToken(token);
         String[] seg = path.split("/");
+        if (failing.remove(path)) {
+            return fail(500, "server busy, please try again");
+        }
+        Reply tabs = homeTabs(method, path, q, user);
+        if (tabs != null) {
+            return tabs;
+        }
         if ("POST".equals(method) && "api/savePushToken".equals(path)) {
             if (user == null) return unauthorized();
             user.pushToken = q.get("firebasePushToken");
@@ -242,6 +271,252 @@ public final class BackendServer {
             return groupInfo(user, seg[3]);
         }
         return notFound();
+    }
+
+    // ---- home tabs ----
+
+    /** The home tabs' endpoints, or null for other paths. All of them need a login. */
+    private static Reply homeTabs(String method, String path, Map<String, String> q, User u) {
+        String p = path.startsWith("/") ? path.substring(1) : path;
+        boolean get = "GET".equals(method);
+        boolean post = "POST".equals(method);
+        if (!(get && (p.equals("strategy/v1/recommend") || p.equals("strategy/v1/match") || p.equals("api/robotInfoList")
+                || p.equals("api/getDiscoverListNew") || p.equals("api/discoverExposure") || p.equals("api/collectDiscover")
+                || p.equals("api/global/followingRobotStatusTab") || p.equals("api/followingList") || p.equals("api/following")
+                || p.equals("api/user/task/signInDetail") || p.equals("api/roomLive/wall") || p.equals("api/call/friendList")))
+                && !(post && (p.equals("api/robot/isLike") || p.equals("api/roomLive/user/in")))) {
+            return null;
+        }
+        if (u == null) return unauthorized();
+        switch (p) {
+            case "strategy/v1/recommend": {
+                com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+                for (JsonObject r : page(new java.util.ArrayList<>(robots.values()), intOf(q, "index", 1), intOf(q, "limit", 10))) {
+                    JsonObject o = new JsonObject();
+                    o.add("robotId", r.get("robotId"));
+                    o.add("nickname", r.get("nickname"));
+                    o.add("profileImg", r.get("profileImg"));
+                    o.addProperty("gender", "f");
+                    o.addProperty("age", r.get("age").getAsInt());
+                    o.addProperty("status", status(r));
+                    o.addProperty("robotType", "Real");
+                    o.add("country", r.get("country"));
+                    o.addProperty("countryUrl", flag(r));
+                    a.add(o);
+                }
+                return okString(a.toString());
+            }
+            case "strategy/v1/match": {
+                // the robots this user has not voted on yet, all on the first page
+                com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+                if (intOf(q, "index", 1) == 1) {
+                    for (JsonObject r : robots.values()) {
+                        if (u.cardVotes.containsKey(r.get("robotId").getAsString())) continue;
+                        JsonObject o = new JsonObject();
+                        o.add("robotId", r.get("robotId"));
+                        o.add("nickname", r.get("nickname"));
+                        o.add("introduction", r.get("introduction"));
+                        o.addProperty("robotType", "Real");
+                        o.addProperty("status", status(r));
+                        o.add("avatarUrl", r.get("profileImg"));
+                        o.addProperty("imgList", r.getAsJsonArray("imgList").toString());
+                        o.addProperty("countryUrl", flag(r));
+                        o.add("country", r.get("country"));
+                        o.addProperty("age", r.get("age").getAsInt());
+                        a.add(o);
+                    }
+                }
+                return ok(a);
+            }
+            case "api/robot/isLike": {
+                String robotId = q.getOrDefault("robotId", "");
+                if (!robots.containsKey(robotId)) return fail(404, "robot not found");
+                u.cardVotes.put(robotId, intOf(q, "agree", 0));
+                return okString("");
+            }
+            case "api/robotInfoList": {
+                java.util.List<JsonObject> list = new java.util.ArrayList<>(robots.values());
+                String first = q.get("robotId");
+                if (first != null && robots.containsKey(first)) {
+                    list.remove(robots.get(first));
+                    list.add(0, robots.get(first));
+                }
+                com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+                for (JsonObject r : page(list, intOf(q, "index", 1), intOf(q, "limit", 20))) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("address", r.get("city").getAsString() + ", " + r.get("country").getAsString());
+                    o.addProperty("age", r.get("age").getAsInt());
+                    o.add("country", r.get("country"));
+                    o.addProperty("countryUrl", flag(r));
+                    o.addProperty("imgList", r.getAsJsonArray("imgList").toString());
+                    for (String f : new String[]{"introduction", "language", "nickname", "profileImg", "robotId"}) o.add(f, r.get(f));
+                    o.addProperty("robotType", "Real");
+                    o.addProperty("status", status(r));
+                    o.addProperty("viewType", r.get("live").getAsBoolean() ? 4 : 1);
+                    o.addProperty("followingStatus", u.follows.contains(r.get("robotId").getAsString()) ? 1 : 0);
+                    if (r.get("live").getAsBoolean()) {
+                        o.add("liveCover", r.get("profileImg"));
+                        o.addProperty("roomSessionId", "room_" + r.get("robotId").getAsString());
+                    }
+                    a.add(o);
+                }
+                return ok(a);
+            }
+            case "api/getDiscoverListNew": {
+                java.util.List<JsonObject> all = new java.util.ArrayList<>(robots.values());
+                int size = intOf(q, "pageSize", 20);
+                com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+                for (JsonObject r : page(all, intOf(q, "pageNum", 1), size)) {
+                    String id = "d" + r.get("robotId").getAsString();
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", id);
+                    o.add("anchorName", r.get("nickname"));
+                    o.add("coverUrl", r.get("profileImg"));
+                    o.addProperty("videoUrl", baseUrl + "video/" + id + ".mp4");
+                    o.addProperty("goodCount", String.valueOf(u.likedDiscover.contains(id) ? 1 : 0));
+                    o.addProperty("isCollected", u.likedDiscover.contains(id) ? 1 : 0);
+                    a.add(o);
+                }
+                JsonObject rsp = new JsonObject();
+                rsp.add("list", a);
+                rsp.addProperty("total", all.size());
+                rsp.addProperty("pages", (all.size() + size - 1) / size);
+                return ok(rsp);
+            }
+            case "api/discoverExposure":
+                u.seenDiscover.add(q.getOrDefault("id", ""));
+                return okString("");
+            case "api/collectDiscover": {
+                // the app sends the state before the tap: 0 likes, 1 takes the like back
+                String id = q.getOrDefault("id", "");
+                if (intOf(q, "isCollect", 0) == 1) u.likedDiscover.remove(id); else u.likedDiscover.add(id);
+                return okString("");
+            }
+            case "api/global/followingRobotStatusTab": {
+                com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+                for (String[] t : new String[][]{{"All", ""}, {"Online", "online"}, {"Live", "live"}, {"Busy", "busy"}}) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("showContent", t[0]);
+                    o.addProperty("paramContent", t[1]);
+                    a.add(o);
+                }
+                return ok(a);
+            }
+            case "api/followingList": {
+                String st = q.getOrDefault("status", "");
+                com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+                for (String id : u.follows) {
+                    JsonObject r = robots.get(id);
+                    if (!st.isEmpty() && !st.equals(status(r))) continue;
+                    JsonObject o = new JsonObject();
+                    o.add("robotId", r.get("robotId"));
+                    o.addProperty("robotType", "Real");
+                    o.addProperty("status", status(r));
+                    o.add("profileImg", r.get("profileImg"));
+                    o.add("nickname", r.get("nickname"));
+                    o.addProperty("countryUrl", flag(r));
+                    o.add("country", r.get("country"));
+                    o.addProperty("age", r.get("age").getAsInt());
+                    a.add(o);
+                }
+                return ok(a);
+            }
+            case "api/following": {
+                String robotId = q.getOrDefault("robotId", "");
+                if (!robots.containsKey(robotId)) return fail(404, "robot not found");
+                if (intOf(q, "isFollowing", 1) == 1) u.follows.add(robotId); else u.follows.remove(robotId);
+                return okString("");
+            }
+            case "api/user/task/signInDetail": {
+                JsonObject o = new JsonObject();
+                o.addProperty("isPayUser", 0);
+                o.addProperty("timeStamp", System.currentTimeMillis());
+                o.addProperty("isAllowNormalUserSignIn", 1);
+                o.addProperty("isSignedIn", 0);
+                return ok(o);
+            }
+            case "api/roomLive/wall": {
+                String filter = q.getOrDefault("filterAnchorId", "[]");
+                com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+                for (JsonObject r : robots.values()) {
+                    String id = r.get("robotId").getAsString();
+                    if (!r.get("live").getAsBoolean() || filter.matches(".*\\b" + id + "\\b.*")) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("robotId", id);
+                    o.add("robotNickname", r.get("nickname"));
+                    o.add("robotProfileImg", r.get("profileImg"));
+                    o.addProperty("countryId", 1);
+                    o.add("countryName", r.get("country"));
+                    o.addProperty("countryUrl", flag(r));
+                    o.addProperty("level", 1);
+                    o.addProperty("roomSessionId", "room_" + id);
+                    o.addProperty("status", "live");
+                    o.add("levelIcon", JsonNull.INSTANCE);
+                    a.add(o);
+                }
+                return ok(a);
+            }
+            case "api/roomLive/user/in": {
+                JsonObject r = robots.get(q.getOrDefault("robotId", ""));
+                if (r == null || !r.get("live").getAsBoolean()) return fail(404, "the live has ended");
+                boolean kicked = r.has("kicked") && r.get("kicked").getAsBoolean();
+                JsonObject o = new JsonObject();
+                o.add("anchorId", r.get("robotId"));
+                o.add("robotId", r.get("robotId"));
+                o.add("robotNickName", r.get("nickname"));
+                o.add("robotProfileImg", r.get("profileImg"));
+                o.addProperty("roomLiveSessionId", "room_" + r.get("robotId").getAsString());
+                o.addProperty("ryRoomId", "room_" + r.get("robotId").getAsString());
+                o.addProperty("channel", "room_" + r.get("robotId").getAsString());
+                o.addProperty("heartSecond", 30);
+                o.addProperty("hasFollow", u.follows.contains(r.get("robotId").getAsString()));
+                o.addProperty("hasKick", kicked);
+                o.addProperty("cannotInTips", kicked ? "You were removed from this room" : "");
+                return ok(o);
+            }
+            case "api/call/friendList": {
+                com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+                for (Map.Entry<String, String[]> g : groups.entrySet()) {
+                    if (!g.getValue()[0].equals(u.uid)) continue;
+                    JsonObject r = robots.get(g.getValue()[1]);
+                    JsonObject o = new JsonObject();
+                    o.add("id", r.get("robotId"));
+                    o.addProperty("status", status(r));
+                    o.add("image", r.get("profileImg"));
+                    o.add("nickname", r.get("nickname"));
+                    o.add("startTimestamp", JsonNull.INSTANCE);
+                    o.add("content", r.get("introduction"));
+                    o.addProperty("groupId", g.getKey());
+                    a.add(o);
+                }
+                return ok(a);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** A robot's status as the app's RobotStatusType names it: live, online, busy or offline. */
+    private static String status(JsonObject r) {
+        return r.get("live").getAsBoolean() ? "live" : r.get("status").getAsString();
+    }
+
+    private static String flag(JsonObject r) {
+        return baseUrl + "img/flag/" + r.get("country").getAsString() + ".png";
+    }
+
+    private static int intOf(Map<String, String> q, String name, int otherwise) {
+        try {
+            return Integer.parseInt(q.get(name));
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
+    }
+
+    /** Page [index] (from 1) of [size] items. */
+    private static <T> java.util.List<T> page(java.util.List<T> all, int index, int size) {
+        int from = Math.max(0, (index - 1) * size);
+        return from >= all.size() ? java.util.Collections.emptyList() : all.subList(from, Math.min(all.size(), from + size));
     }
 
     private static User userOfToken(String token) {

@@ -393,7 +393,7 @@ class DiscoverFragment : BaseFragment() {
         // milliseconds: an item shown at 10000 and left at 22000 reports 12000.
         if (lastTimeStart != 0L) {
             val stayTime = System.currentTimeMillis() - lastTimeStart
-            val discoverLeave: MutableMap<String, String> = HashMap()
+            val discoverLeave: HashMap<String, String> = HashMap()
             discoverLeave["DiscoverId"] = lastDiscoverId
             discoverLeave["DiscoverStayTime"] = "$stayTime"
             discoverLeave["DiscoverPosition"] = "$mCurrentPosition"
@@ -409,7 +409,7 @@ class DiscoverFragment : BaseFragment() {
         val item = mAdapter?.items?.get(realPosition) as DiscoverBean
         lastDiscoverId = item.id.toString()
         lastTimeStart = System.currentTimeMillis()
-        val discover: MutableMap<String, String> = HashMap()
+        val discover: HashMap<String, String> = HashMap()
         discover["DiscoverId"] = "${item.id}"
         discover["DiscoverPosition"] = "$mCurrentPosition"
         Analytics.onEvent(
@@ -485,7 +485,7 @@ class DiscoverFragment : BaseFragment() {
         override fun onPlayerError(error: PlaybackException) {
             val item = mCurrentDiscoverBean
             if (item != null) {
-                val discoverError: MutableMap<String, String> = HashMap()
+                val discoverError: HashMap<String, String> = HashMap()
                 discoverError["DiscoverId"] = "${item.id}"
                 discoverError["FailReason"] = "${error.message}"
                 discoverError["DiscoverPosition"] = "$mCurrentPosition"

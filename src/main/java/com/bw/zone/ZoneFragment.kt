@@ -425,8 +425,8 @@ class ZoneFragment : BaseFragment() {
         lastPosition = mCurrentPosition;
         // The old listener is removed before the player moves to another view, so callbacks never
         // update the previous page's views.
-        PlayerManager.player.removeListener(playerListener)
-        PlayerManager.player.stop()
+        PlayerManager.getPlayer().removeListener(playerListener)
+        PlayerManager.getPlayer().stop()
         // 按 viewType 选择播放器: 2-大屏播放 3-小屏播放
         when (mCurrentRobotBean?.viewType) {
             1 -> {
@@ -438,7 +438,7 @@ class ZoneFragment : BaseFragment() {
                 // Both the cover and the URL must be non-empty. That check is what lets the URL be
                 // unwrapped with !! below.
                 if(!TextUtils.isEmpty(mCurrentRobotBean?.smallVideoCover) && !TextUtils.isEmpty(mCurrentRobotBean?.smallVideoUrl)){
-                    mDetailPlayer?.player= PlayerManager.player
+                    mDetailPlayer?.player= PlayerManager.getPlayer()
                     mDetailPlayer?.player?.addListener(playerListener)
                     mDetailPlayer?.visibility=View.VISIBLE
                     PlayerManager.playMedia(mCurrentRobotBean?.smallVideoUrl!!)
@@ -450,7 +450,7 @@ class ZoneFragment : BaseFragment() {
             }
             3 -> {
                 if(!TextUtils.isEmpty(mCurrentRobotBean?.smallVideoCover) && !TextUtils.isEmpty(mCurrentRobotBean?.smallVideoUrl)){
-                    mSmallPlayer?.player= PlayerManager.player
+                    mSmallPlayer?.player= PlayerManager.getPlayer()
                     mSmallPlayer?.player?.addListener(playerListener)
                     mSmallPlayer?.visibility=View.VISIBLE
                     mLayoutSmall?.visibility=View.VISIBLE

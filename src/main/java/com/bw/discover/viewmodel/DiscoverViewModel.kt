@@ -133,7 +133,7 @@ class DiscoverViewModel : ViewModel() {
     /**
      * 曝光
      */
-    fun exposureDiscover(id: String) {
+    fun exposureDiscover(id: String?) {
         exposureLiveData.addSource(
             httpService.exposureDiscover(id)
         ) { result: Result<String> ->
