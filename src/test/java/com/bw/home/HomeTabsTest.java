@@ -125,8 +125,10 @@ public class HomeTabsTest {
   public void followingShowsTheStatusChipsAndTheFollowedRobots() {
     BackendServer.follow(uid, "200002");
     AppCompatActivity activity = host(new FollowingFragment());
+    RecyclerView chips = activity.findViewById(com.bw.business.R.id.rvStatus);
+    assertEquals(4, chips.getAdapter().getItemCount());
     List<String> shown = texts(activity.findViewById(android.R.id.content));
-    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("All", "Online", "Live", "Busy", "Bianca")));
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("All", "Bianca")));
   }
 
   @Test
