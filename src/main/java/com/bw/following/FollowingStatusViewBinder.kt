@@ -59,6 +59,7 @@ class FollowingStatusViewBinder(var mListener: OnClickListener?) :
 		// Left padding is set back to 16dp on each bind because the else branch zeroes it for tabs
 		// without a status icon.
 		holder.binding.tvStatus.setPadding(16.toDp(), 0, 0, 0)
+		holder.binding.ivStatus.visibility = View.VISIBLE
 		when (item.paramContent) {
 			RobotStatusType.Online.type -> {
 				holder.binding.ivStatus.setImageResource(R.drawable.shape_online_dot_6)

@@ -75,7 +75,7 @@ class RobotZoneViewBinder(
         holder.binding.tvLanguage.text = item.language
         holder.binding.tvId.text = item.robotId
 
-        holder.binding.tvAge.text = "${item.age}"
+        holder.binding.tvAge.text = item.age?.toString() ?: ""
 
         holder.binding.tvCallPrice.text = GlobalSettingManager.callPrice
 
