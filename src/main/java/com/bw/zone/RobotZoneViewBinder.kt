@@ -75,7 +75,7 @@ class RobotZoneViewBinder(
         holder.binding.tvLanguage.text = item.language
         holder.binding.tvId.text = item.robotId
 
-        holder.binding.tvAge.text = "${item.age}"
+        holder.binding.tvAge.text = item.age?.toString() ?: ""
 
         holder.binding.tvCallPrice.text = GlobalSettingManager.callPrice
 
@@ -393,14 +393,14 @@ class RobotZoneViewBinder(
      * is null.
      */
     interface OnClickListener {
-        fun onMessage(robotId: String)
+        fun onMessage(robotId: String?)
         fun onMore(user: BlackUserBean)
         /**
          * postion receives holder.layoutPosition at click time.
          */
-        fun onFollowing(bean: RobotZoneBean, postion: Int)
+        fun onFollowing(bean: RobotZoneBean?, postion: Int)
 
-        fun onLiveRoom(robotId: String)
+        fun onLiveRoom(robotId: String?)
         fun onClickVideo(bean: RobotZoneBean)
 
         fun onBack()
