@@ -219,6 +219,7 @@ public final class BackendServer {
 
         User user = token == null ? null : userOfToken(token);
         String[] seg = path.split("/");
+        JsonObject chat = ChatApi.route(method, path, q, body, user, robots, groups); if (chat != null) return chat.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, chat.get("code").getAsInt(), "ok", chat.get("data"));
         if ("POST".equals(method) && "api/savePushToken".equals(path)) {
             if (user == null) return unauthorized();
             user.pushToken = q.get("firebasePushToken");

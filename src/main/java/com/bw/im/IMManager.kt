@@ -393,6 +393,7 @@ object IMManager {
                         CallBackWrapper(
                             object : ResultCallback<com.bw.im.model.GroupInfoBean> {
                                 override fun onSuccess(result: com.bw.im.model.GroupInfoBean?) {
+                                    result?.robotId?.let { AppUtils.getContext().startActivity(Intent(AppUtils.getContext(), com.bw.im.userzone.UserZoneActivity::class.java).putExtra("UserID", it).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
                                 }
 
                                 override fun onFail(errorCode: Int) {
@@ -400,8 +401,8 @@ object IMManager {
                             }
                         )
                     )
-                // Both branches return true. For a user opening a group, the group request is only
-                // fired, and its result is ignored.
+                // Both branches return true. For a user opening a group, the answer's robot opens
+                // in the user zone.
                 return true
             }
         }

@@ -9,7 +9,9 @@ import android.net.Uri;
 import java.util.EnumMap;
 import java.util.Map;
 
+import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Group;
 
 public class RouteUtils {
 
@@ -21,7 +23,7 @@ public class RouteUtils {
         ACTIVITIES.put(type, activity);
     }
 
-    /** Starts the registered conversation activity with extras "targetId" and "ConversationType" (lower-case name). */
+    /** Starts the registered conversation activity with extras "targetId", "ConversationType" (lower-case name) and, for a known group, "title". */
     public static void routeToConversationActivity(Context context, Conversation.ConversationType type, String targetId) {
         Class<? extends Activity> cls = ACTIVITIES.get(RongActivityType.ConversationActivity);
         if (context == null || type == null || cls == null) {
@@ -30,6 +32,10 @@ public class RouteUtils {
         Intent intent = new Intent(context, cls);
         intent.putExtra("targetId", targetId);
         intent.putExtra("ConversationType", type.getName());
+        Group group = type == Conversation.ConversationType.GROUP ? RongUserInfoManager.getInstance().getGroupInfo(targetId) : null;
+        if (group != null) {
+            intent.putExtra("title", group.getName());
+        }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
