@@ -1,8 +1,16 @@
 package com.bw;
 
+import android.app.Activity;
 import android.os.Looper;
 
+import com.bw.framework.AppUtils;
+
+import java.util.ArrayList;
+
+import org.robolectric.android.controller.ActivityController;
+
 import com.bw.framework.user.AppTypeManager;
+import com.bw.im.blacklist.BlackIdListLiveData;
 
 import io.rong.standin.MessagingServer;
 import standin.backend.BackendServer;
@@ -14,9 +22,20 @@ public final class StandIns {
   private StandIns() {}
 
   public static String start() {
+    // Activities an earlier test left open would still observe the app's process-wide LiveData.
+    for (Activity left : new ArrayList<>(AppUtils.sActiveActivitys)) {
+      try {
+        ActivityController.of(left).pause().stop().destroy();
+      } catch (RuntimeException ignored) {
+        // already past that state
+      }
+    }
+    AppUtils.sActiveActivitys.clear();
     String url = BackendServer.start();
     AppTypeManager.INSTANCE.setDomain(url);
     MessagingServer.reset();
+    // a fresh install: no block list loaded yet (the app keeps it in memory for the process)
+    BlackIdListLiveData.INSTANCE.getLiveData().setValue(null);
     return url;
   }
 
