@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -25,6 +26,7 @@ import com.bw.im.blacklist.dialog.ReportDialog;
 import com.bw.im.conversation.ConversationActivity;
 import com.bw.im.conversation.CustomConversationFragment;
 import com.bw.im.message.quickreply.QuickReplyMsgDialog;
+import com.bw.im.recharge.RechargeDialog;
 import com.bw.im.userzone.UserZoneActivity;
 import com.bw.pocolivelauncher.login.LoginActivity;
 import com.bw.pocolivelauncher.login.LoginActivityTest;
@@ -32,10 +34,13 @@ import com.bw.pocolivelauncher.login.LoginActivityTest;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
+import io.rong.standin.ClientState;
 import io.rong.standin.MessagingServer;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -233,5 +238,69 @@ public class ChatTest {
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertNotNull(intent);
     assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+  }
+
+  @Test
+  public void tappingTheLockOpensRecharge() throws Exception {
+    ConversationActivity chat = openChat(join("200001"));
+    setGems(0);
+    type(chat, "locked");
+    assertEquals(View.VISIBLE, chat.binding.layoutLock.getVisibility());
+    chat.binding.layoutLock.performClick();
+    StandIns.settle();
+    assertNotNull(shown(chat, RechargeDialog.class));
+  }
+
+  @Test
+  public void sendAnImageGoesThroughMediaSendAndReview() throws Exception {
+    String groupId = join("200001");
+    ConversationActivity chat = openChat(groupId);
+    Field reviewsField = Class.forName("standin.backend.ChatApi").getDeclaredField("reviews");
+    reviewsField.setAccessible(true);
+    List<?> reviews = (List<?>) reviewsField.get(null);
+    int before = reviews.size();
+    ImageMessage image = new ImageMessage();
+    image.setMediaUrl(Uri.parse("https://img.example/picked.jpg"));
+    // the kit hands a picked picture to the interceptor before inserting it as an outgoing message
+    assertTrue(ClientState.interceptor.interceptOnInsertOutgoingMessage(Conversation.ConversationType.GROUP, groupId,
+        Message.SentStatus.SENDING, image, System.currentTimeMillis()));
+    StandIns.settle();
+    assertEquals(1, MessagingServer.sentMessages().size());
+    assertTrue(MessagingServer.sentMessages().get(0).getContent() instanceof ImageMessage);
+    assertEquals(before + 1, reviews.size());
+    JSONObject review = new JSONObject(reviews.get(before).toString());
+    assertEquals(groupId, review.getString("groupId"));
+    assertEquals("https://img.example/picked.jpg", review.getString("content"));
+  }
+
+  @Test
+  public void logoutReturnsToLogin() throws Exception {
+    openChat(join("200001"));
+    Application app = RuntimeEnvironment.getApplication();
+    while (shadowOf(app).getNextStartedActivity() != null) { }
+    IMManager.INSTANCE.logout();
+    StandIns.settle();
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    assertNotNull(intent);
+    assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+  }
+
+  @Test
+  public void reportAndBlockButtonsHaveWords() throws Exception {
+    ConversationActivity chat = openChat(join("200003"));
+    chat.binding.ivMore.performClick();
+    StandIns.settle();
+    View menu = chat.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f.getClass().getSimpleName().equals("ReportBlockDialog")).findFirst().get().getView();
+    for (int id : new int[] {R.id.tvReport, R.id.tvBlock, R.id.tvCancel}) {
+      assertFalse(((TextView) menu.findViewById(id)).getText().toString().isEmpty());
+    }
+    menu.findViewById(R.id.tvBlock).performClick();
+    StandIns.settle();
+    View block = chat.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f.getClass().getSimpleName().equals("BlockDialog")).findFirst().get().getView();
+    for (int id : new int[] {R.id.tvConfirm, R.id.tvCancel}) {
+      assertFalse(((TextView) block.findViewById(id)).getText().toString().isEmpty());
+    }
   }
 }
