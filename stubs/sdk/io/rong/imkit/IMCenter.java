@@ -34,11 +34,11 @@ public class IMCenter {
     }
 
     public void disconnect() {
-        ClientState.disconnect();
+        ClientState.disconnect(RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED);
     }
 
     public void logout() {
-        ClientState.disconnect();
+        ClientState.disconnect(RongIMClient.ConnectionStatusListener.ConnectionStatus.SIGN_OUT);
     }
 
     public RongIMClient.ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {

@@ -130,13 +130,13 @@ public final class ClientState {
         }
     }
 
-    /** disconnect / logout: the client stops receiving; the store stays (it belongs to the user). */
-    public static void disconnect() {
+    /** disconnect (UNCONNECTED) / logout (SIGN_OUT): the client stops receiving; the store stays (it belongs to the user). */
+    public static void disconnect(ConnectionStatus reported) {
         synchronized (ClientState.class) {
             userId = null;
             ROOMS.clear();
         }
-        setStatus(ConnectionStatus.UNCONNECTED);
+        setStatus(reported);
     }
 
     public static void kick() {
