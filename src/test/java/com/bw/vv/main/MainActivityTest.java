@@ -150,4 +150,69 @@ public class MainActivityTest {
     StandIns.settle();
     assertEquals(View.GONE, unread.getVisibility());
   }
+
+  /** The Home tab (page 0) with its sub-tabs, the live wall selected when asked. */
+  static java.util.List<String> homeTabTitles(MainActivity main) {
+    TabLayout bar = page(main, 0).requireView().findViewById(com.bw.business.R.id.tabBar);
+    java.util.List<String> out = new java.util.ArrayList<>();
+    for (int i = 0; i < bar.getTabCount(); i++) {
+      out.add(((TextView) bar.getTabAt(i).getCustomView().findViewById(com.bw.im.R.id.tvTab)).getText().toString());
+    }
+    return out;
+  }
+
+  @Test
+  public void homeShowsItsSubTabsInTheServersOrder() {
+    MainActivity main = openMain(null, null).get();
+    Fragment home = page(main, 0);
+    String recommend = ResourceUtils.INSTANCE.getString(com.bw.im.R.string.recommend_tab);
+    assertEquals(java.util.Arrays.asList(recommend, recommend,
+        ResourceUtils.INSTANCE.getString(com.bw.im.R.string.following_tab),
+        ResourceUtils.INSTANCE.getString(com.bw.im.R.string.live_tab)), homeTabTitles(main));
+    ((TabLayout) home.requireView().findViewById(com.bw.business.R.id.tabBar)).getTabAt(3).select();
+    StandIns.settle();
+    assertTrue(home.getChildFragmentManager().findFragmentByTag("f0") instanceof com.bw.zone.ZoneFragment);
+    assertTrue(home.getChildFragmentManager().findFragmentByTag("f3") instanceof com.bw.live.LiveFragment);
+  }
+
+  @Test
+  public void liveWallListsRoomsAndARoomOpensOrToastsWhenKicked() {
+    MainActivity main = openMain("0", "02").get();
+    Fragment live = page(main, 0).getChildFragmentManager().findFragmentByTag("f3");
+    assertTrue(live instanceof com.bw.live.LiveFragment);
+    RecyclerView rv = live.requireView().findViewById(com.bw.business.R.id.rvLive);
+    assertEquals(2, rv.getAdapter().getItemCount());
+    java.util.List<String> names = new java.util.ArrayList<>();
+    for (int i = 0; i < rv.getChildCount(); i++) names.add(texts(rv.getChildAt(i)).toString());
+    assertTrue(names.toString(), names.get(0).contains("Bianca") && names.get(1).contains("Elena"));
+
+    com.alibaba.android.arouter.launcher.ARouter.openDebug();
+    rv.getChildAt(0).performClick();
+    StandIns.settle();
+    Intent started = shadowOf(main).getNextStartedActivity();
+    // the live room is a later issue: without its route ARouter reports the path it looked for
+    assertTrue(started != null ? started.getComponent().getClassName().endsWith("LiveRoomActivity")
+        : org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("/room/LiveRoomActivity"));
+
+    rv.getChildAt(1).performClick();
+    StandIns.settle();
+    assertEquals("You were removed from this room", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void taskCenterShortcutShowsWhenSignInDetailAllowsIt() {
+    MainActivity main = openMain(null, null).get();
+    View taskCenter = page(main, 0).requireView().findViewById(com.bw.business.R.id.taskCenter);
+    assertEquals(View.VISIBLE, taskCenter.getVisibility());
+  }
+
+  static java.util.List<String> texts(View root) {
+    java.util.List<String> out = new java.util.ArrayList<>();
+    if (root instanceof TextView && root.isShown()) out.add(((TextView) root).getText().toString());
+    if (root instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) root;
+      for (int i = 0; i < g.getChildCount(); i++) out.addAll(texts(g.getChildAt(i)));
+    }
+    return out;
+  }
 }
