@@ -64,6 +64,8 @@ class LiveFragment : BaseFragment() {
             }
         })
 
+        // listData only carries the wall requests: it must be observed for them to run.
+        viewModel.listData.observe(viewLifecycleOwner) {}
         viewModel.refreshData.observe(viewLifecycleOwner) {
             data.clear()
             data.addAll(it)
