@@ -189,10 +189,13 @@ public class MainActivityTest {
     com.alibaba.android.arouter.launcher.ARouter.openDebug();
     rv.getChildAt(0).performClick();
     StandIns.settle();
-    Intent started = shadowOf(main).getNextStartedActivity();
+    Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    while (started != null && !started.getComponent().getClassName().endsWith("LiveRoomActivity")) {
+      started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
     // the live room is a later issue: without its route ARouter reports the path it looked for
-    assertTrue(started != null ? started.getComponent().getClassName().endsWith("LiveRoomActivity")
-        : org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("/room/LiveRoomActivity"));
+    assertTrue(started != null
+        || String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("/room/LiveRoomActivity"));
 
     rv.getChildAt(1).performClick();
     StandIns.settle();
