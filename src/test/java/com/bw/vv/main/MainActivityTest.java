@@ -218,4 +218,35 @@ public class MainActivityTest {
     }
     return out;
   }
+
+  @Test
+  public void friendsListQuickCallChecksTheStatusThenOpensTheCall() {
+    ActivityController<MainActivity> controller = openMain("1", "10");
+    MainActivity main = controller.get();
+    // a friend is a robot the user has a chat group with
+    okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), "{\"targetId\":\"200001\"}");
+    com.bw.framework.net.HttpClientManager.INSTANCE.getClientV1().createService(com.bw.im.net.service.UserService.class)
+        .apiIMGroupsJoin(body).observeForever(it -> { });
+    StandIns.settle();
+    controller.pause().resume();
+    StandIns.settle();
+
+    com.bw.friends.LoveListFragment love = null;
+    for (Fragment f : page(main, 1).getChildFragmentManager().getFragments()) {
+      if (f instanceof com.bw.friends.LoveListFragment) love = (com.bw.friends.LoveListFragment) f;
+    }
+    assertNotNull(love);
+    RecyclerView rv = love.requireView().findViewById(com.bw.business.R.id.rvLove);
+    assertEquals(1, rv.getAdapter().getItemCount());
+    assertTrue(texts(rv).contains("Alice"));
+
+    com.alibaba.android.arouter.launcher.ARouter.openDebug();
+    View quickCall = rv.getChildAt(0).findViewById(com.bw.business.R.id.svgaQuickCall);
+    assertEquals(View.VISIBLE, quickCall.getVisibility());
+    quickCall.performClick();
+    StandIns.settle();
+    // the call screen is a later issue: without its route ARouter reports the path it looked for
+    assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        .contains("/main/call/VideoChatViewActivity"));
+  }
 }
