@@ -249,4 +249,17 @@ public class MainActivityTest {
     assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         .contains("/main/call/VideoChatViewActivity"));
   }
+
+  @Test
+  public void notificationBannerShowsWhileNotificationsAreOffAndAsksForThePermission() {
+    shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
+        .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+    MainActivity main = openMain("1", null).get();
+    View banner = page(main, 1).requireView().findViewById(R.id.notificationView);
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    banner.performClick();
+    StandIns.settle();
+    assertEquals(android.Manifest.permission.POST_NOTIFICATIONS,
+        shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+  }
 }
