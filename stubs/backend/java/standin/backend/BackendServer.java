@@ -248,6 +248,7 @@ public final class BackendServer {
         if (tabs != null) {
             return tabs;
         }
+        JsonObject pay = PayApi.route(method, path, q, body, user, seed, baseUrl); if (pay != null) return pay.get("code").getAsInt() == 401 ? unauthorized() : pay.get("data").isJsonPrimitive() && pay.get("data").getAsString().startsWith("<html>") ? new Reply(200, "text/html; charset=utf-8", pay.get("data").getAsString().getBytes(StandardCharsets.UTF_8)) : envelope(200, pay.get("code").getAsInt(), "ok", pay.get("data"));
         JsonObject chat = ChatApi.route(method, path, q, body, user, robots, groups);
         if (chat != null) {
             return chat.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, chat.get("code").getAsInt(), "ok", chat.get("data"));
