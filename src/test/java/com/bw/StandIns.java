@@ -34,6 +34,7 @@ public final class StandIns {
     String url = BackendServer.start();
     AppTypeManager.INSTANCE.setDomain(url);
     MessagingServer.reset();
+    io.agora.standin.VideoServer.reset();
     // a fresh install: no block list loaded yet (the app keeps it in memory for the process)
     BlackIdListLiveData.INSTANCE.getLiveData().setValue(null);
     return url;
