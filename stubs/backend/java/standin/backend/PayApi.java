@@ -138,8 +138,12 @@ public final class PayApi {
                 return answer(200, rsp);
             }
             case "POST pay/updateGooglePayOrderStatus": {
-                // the app reports a Google purchase; it is paid only when the test says so (markPaid)
-                return answer(200, new JsonPrimitive(""));
+                // the app reports a Google purchase; no store can confirm it here, so it counts only for an
+                // order the test has paid (markPaid)
+                JsonElement no = JsonParser.parseString(body).getAsJsonObject().get("orderNo");
+                JsonObject order = no == null ? null : orders.get(no.getAsString());
+                boolean paid = order != null && "FINISH".equals(order.get("status").getAsString());
+                return answer(paid ? 200 : 500, new JsonPrimitive(""));
             }
             default:
                 return null;

@@ -1,12 +1,36 @@
 package com.bw.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.os.Looper;
+import android.webkit.WebView;
+import com.bw.billing.iap.IapConnector;
+import com.bw.framework.ResourceUtils;
+import com.bw.framework.analysis.RechargeFromType;
+import com.bw.framework.tab.HomeTabType;
+import com.bw.framework.tab.TabListManager;
+import com.bw.framework.utils.SPUtil;
+import com.bw.im.databinding.DialogRechargeBinding;
+import com.bw.im.recharge.OrderStatusLiveData;
+import com.bw.im.recharge.PayBackConfirmDialog;
+import com.bw.im.recharge.PayFailDialog;
+import com.bw.im.recharge.PaySuccessDialog;
+import com.bw.im.recharge.PayWebViewActivity;
+import com.bw.im.recharge.QuitRechargeConfirmDialog;
+import com.bw.im.utils.CallEndDialog;
+import com.bw.im.video.VideoCallLiveData;
+import com.bw.vv.main.MainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.robolectric.android.controller.ActivityController;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -43,6 +67,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +89,11 @@ public class PayTest {
       IMManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "standin-im-key");
     }
     LoginActivityTest.quickStart(true);
+  }
+
+  @After
+  public void tearDown() {
+    TabListManager.INSTANCE.setTabList(new ArrayList<>()); // the SPop tab set by a test stays in memory otherwise
   }
 
   private static <T> T get(LiveData<T> data) {
@@ -103,7 +133,7 @@ public class PayTest {
     Result<String> gOrder = get(api.payCreateGooglePayOrder(json("{\"uid\":\"" + uid + "\",\"pId\":\"gems_100\"}")));
     assertTrue(new JSONObject(gOrder.data).getString("orderNo").length() > 0);
     BillingService billing = HttpClientManager.INSTANCE.getClientV1().createService(BillingService.class);
-    assertTrue(billing.payUpdateGooglePayOrderStatus(json("{}")).execute().body().isSuccess());
+    assertFalse(billing.payUpdateGooglePayOrderStatus(json("{}")).execute().body().isSuccess());
 
     PayApi.markPaid(orderNo);
     StandIns.settle();
@@ -120,10 +150,15 @@ public class PayTest {
   }
 
   private ConversationActivity openChat(String groupId) {
+    return chatScreen(groupId).get();
+  }
+
+  private ActivityController<ConversationActivity> chatScreen(String groupId) {
     Application app = RuntimeEnvironment.getApplication();
+    while (shadowOf(app).getNextStartedActivity() != null) { }
     RouteUtils.routeToConversationActivity(app, Conversation.ConversationType.GROUP, groupId);
     Intent intent = shadowOf(app).getNextStartedActivity();
-    ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+    ActivityController<ConversationActivity> chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup();
     StandIns.settle();
     return chat;
   }
@@ -192,5 +227,102 @@ public class PayTest {
     StandIns.settle();
     assertEquals(5, gems());
     assertNotNull(shown(chat, RechargeDialog.class));
+  }
+
+  /** The chat's lock (too few gems to write) opens the recharge dialog, as the Mine tab's gem row does. */
+  private RechargeDialog openRecharge(ConversationActivity chat) {
+    assertEquals(View.VISIBLE, chat.binding.layoutLock.getVisibility());
+    chat.binding.layoutLock.performClick();
+    StandIns.settle();
+    return shown(chat, RechargeDialog.class);
+  }
+
+  /** Picks a plan and taps Continue; returns the activity the dialog started, or null. */
+  private static Intent buy(RechargeDialog recharge, int plan) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    while (shadowOf(app).getNextStartedActivity() != null) { }
+    DialogRechargeBinding b = recharge.getBinding();
+    layout(b.rvSetMeal);
+    b.rvSetMeal.getChildAt(plan).performClick();
+    Thread.sleep(1000); // Continue takes one tap a second
+    b.tvContinue.performClick();
+    StandIns.settle();
+    return shadowOf(app).getNextStartedActivity();
+  }
+
+  @Test
+  public void rechargeDialogOrdersByWebPageOrGooglePlayAndStaysUnpaid() throws Exception {
+    setGems(5);
+    ConversationActivity chat = openChat(join("200001"));
+    RechargeDialog recharge = openRecharge(chat);
+    assertEquals(3, recharge.getBinding().rvSetMeal.getAdapter().getItemCount());
+    assertEquals("My gems: 5", recharge.getBinding().tvMyGem.getText().toString());
+
+    Intent pay = buy(recharge, 1);
+    assertEquals(PayWebViewActivity.class.getName(), pay.getComponent().getClassName());
+    assertEquals(PayApi.lastOrderNo(), pay.getStringExtra("orderNo"));
+    ActivityController<PayWebViewActivity> web = Robolectric.buildActivity(PayWebViewActivity.class, pay).setup();
+    StandIns.settle();
+    assertEquals(pay.getStringExtra("url"), shadowOf(web.get().<WebView>findViewById(R.id.vbWebview)).getLastLoadedUrl());
+    web.get().onBackPressed();
+    StandIns.settle();
+    assertFalse(web.get().isFinishing());
+    shown(web.get(), PayBackConfirmDialog.class).getBinding().tvQuit.performClick();
+    assertTrue(web.get().isFinishing());
+    web.pause().stop().destroy();
+
+    SPUtil.put(ResourceUtils.INSTANCE.getString(R.string.db_key_pay_type), 2);
+    assertNull(buy(recharge, 2));
+    assertNull(shown(chat, PayFailDialog.class));
+    // the buyer pays in Google Play, but the server can't confirm it: the order stays unpaid
+    assertTrue(IapConnector.completePurchaseForTest("gems_1300"));
+    StandIns.settle();
+    assertNotNull(shown(chat, PayFailDialog.class));
+    assertEquals(5, gems());
+  }
+
+  @Test
+  public void aPaidOrderShowsSuccessAndTheNewBalance() throws Exception {
+    setGems(5);
+    ActivityController<ConversationActivity> chatScreen = chatScreen(join("200001"));
+    ConversationActivity chat = chatScreen.get();
+    Intent pay = buy(openRecharge(chat), 1);
+    chatScreen.pause().stop(); // the payment page covers the chat
+    ActivityController<PayWebViewActivity> web = Robolectric.buildActivity(PayWebViewActivity.class, pay).setup();
+    StandIns.settle();
+
+    PayApi.markPaid(pay.getStringExtra("orderNo"));
+    StandIns.settle();
+    assertEquals(pay.getStringExtra("orderNo"), OrderStatusLiveData.orderStatusLiveData.getValue().getOrderNo());
+    assertTrue(web.get().isFinishing());
+    web.pause();
+    chatScreen.restart().resume();
+    web.stop().destroy();
+    StandIns.settle();
+    assertNotNull(shown(chat, PaySuccessDialog.class));
+    assertEquals("605", OrderStatusLiveData.gemsLiveData.getValue());
+  }
+
+  @Test
+  public void postCallAndQuitRechargePromptsOpenTheDialog() throws Exception {
+    Robolectric.buildActivity(MainActivity.class).setup();
+    StandIns.settle();
+    TabListManager.INSTANCE.setTabList(new ArrayList<>(Arrays.asList("Recommend", HomeTabType.SPop.getType())));
+    setGems(5);
+    ConversationActivity chat = openChat(join("200001"));
+    VideoCallLiveData.INSTANCE.getVideoEndLiveData().setValue("ended"); // what a call screen sets when its call ends
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    StandIns.settle();
+    shown(chat, CallEndDialog.class).getBinding().tvStay.performClick();
+    StandIns.settle();
+    RechargeDialog recharge = shown(chat, RechargeDialog.class);
+    assertEquals(RechargeFromType.CALL_END.getType(), recharge.getArguments().getString("FROM_TYPE"));
+
+    recharge.getBinding().ivClose.performClick();
+    StandIns.settle();
+    assertNull(shown(chat, RechargeDialog.class));
+    shown(chat, QuitRechargeConfirmDialog.class).getBinding().tvStay.performClick();
+    StandIns.settle();
+    assertEquals(RechargeFromType.CALL_END.getType(), shown(chat, RechargeDialog.class).getArguments().getString("FROM_TYPE"));
   }
 }

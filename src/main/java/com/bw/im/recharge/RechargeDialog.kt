@@ -168,8 +168,10 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
         }
         OrderStatusLiveData.orderStatusLiveData.observe(this) {
             // Status pushes for any other order are ignored, as are all pushes that arrive before
-            // the first order query succeeds.
-            if (it.orderNo == currentOrderNo) {
+            // the first order query succeeds. A push met while the host comes back from the payment
+            // page (started, not yet resumed: no current activity to show the result on) is left to
+            // the order query in onResume.
+            if (it.orderNo == currentOrderNo && isResumed) {
                 when (it.orderStatus) {
                     OrderStatus.FINISH -> {
                         showResult(true)
@@ -251,7 +253,8 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
     }
 
     fun getPayQueryMoney() {
-        httpService.payQueryMoney(UserCache.getCurrentUserIdInt()).observe(this) { result ->
+        // Observed on the host: after a payment the dialog is dismissed before the balance answers.
+        httpService.payQueryMoney(UserCache.getCurrentUserIdInt()).observe(requireActivity()) { result ->
             dismissLoading()
             if (result.isSuccess) {
                 // The payload is expected to be a JSON object string. The money field is read as

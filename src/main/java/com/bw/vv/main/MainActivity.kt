@@ -24,6 +24,7 @@ import com.bw.framework.utils.CheckPermissionUtils
 import com.bw.im.BaseFragment
 import com.bw.im.ui.activity.BaseActivity
 import com.bw.im.ui.dialog.TabJumpLiveData
+import com.bw.im.utils.PayEndConfirmUtils
 import com.bw.vv.main.deeplink.DeepLinkNavHelper
 import com.bw.vv.main.deeplink.DeepLinkUtil
 import com.bw.vv.main.message.MessageFragment
@@ -70,6 +71,8 @@ class MainActivity : BaseActivity() {
             return
         }
         EventBus.getDefault().register(this)
+        // A recharge dialog closed anywhere above this screen asks before the user quits (SPop builds).
+        PayEndConfirmUtils.registerObserve()
         notificationPermissionLauncher = NotificationUtils.registerNotificationPermissionLauncher(this) {
             CheckPermissionUtils.openNotificationSettingsForApp(this)
         }
@@ -112,6 +115,7 @@ class MainActivity : BaseActivity() {
         if (this::binding.isInitialized) {
             EventBus.getDefault().unregister(this)
             UnReadMessageManager.getInstance().removeObserver(unreadObserver)
+            PayEndConfirmUtils.removeObserve()
         }
         super.onDestroy()
     }
