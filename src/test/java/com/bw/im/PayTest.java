@@ -271,7 +271,7 @@ public class PayTest {
     assertTrue(web.get().isFinishing());
     web.pause().stop().destroy();
 
-    SPUtil.put(ResourceUtils.INSTANCE.getString(R.string.db_key_pay_type), 2);
+    SPUtil.put(ResourceUtils.INSTANCE.getString(R.string.db_key_pay_type), 2); // the stored setting of a Google Play build
     assertNull(buy(recharge, 2));
     assertNull(shown(chat, PayFailDialog.class));
     // the buyer pays in Google Play, but the server can't confirm it: the order stays unpaid
