@@ -1,13 +1,14 @@
 package com.bw;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Looper;
 
 import com.bw.framework.AppUtils;
 
 import java.util.ArrayList;
 
-import org.robolectric.android.controller.ActivityController;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bw.framework.user.AppTypeManager;
 import com.bw.im.blacklist.BlackIdListLiveData;
@@ -23,12 +24,12 @@ public final class StandIns {
 
   public static String start() {
     // Activities an earlier test left open would still observe the app's process-wide LiveData.
+    Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
     for (Activity left : new ArrayList<>(AppUtils.sActiveActivitys)) {
-      try {
-        ActivityController.of(left).pause().stop().destroy();
-      } catch (RuntimeException ignored) {
-        // already past that state
-      }
+      if (left.isDestroyed()) continue;
+      instrumentation.callActivityOnPause(left);
+      instrumentation.callActivityOnStop(left);
+      instrumentation.callActivityOnDestroy(left);
     }
     AppUtils.sActiveActivitys.clear();
     String url = BackendServer.start();
