@@ -55,7 +55,7 @@ class OopsCallDialog : BaseCommonDialog<DialogOopsCallBinding>() {
             }
             // A null robotList leaves the adapter without items.
             mBusyNowBean?.robotList?.let {
-                mAdapter?.setItems(it)
+                mAdapter?.items = it
                 mAdapter?.notifyDataSetChanged()
             }
             ivContact.setOnClickListener {

@@ -155,7 +155,7 @@ class ServerCallActivity : BaseActivity() {
             }
 
             override fun onMessageClick() {
-                showInputKeyboard(binding.layoutSendMsg.getInputView())
+                showInputKeyboard(binding.layoutSendMsg.inputView)
             }
             override fun onGiftClick() {
             }

@@ -32,7 +32,7 @@ class CallRemainTimeUtils {
                         mHeartDisposable?.dispose()
                     } else{
                         remainTime--
-                        timeCallBack?.onTimeCallBack(CommonUtil.formatHMSBySeconds(remainTime),remainTime)
+                        timeCallBack?.onTimeCallBack(CommonUtil.formatHMSBySeconds(remainTime.toLong()),remainTime)
                     }
                 }
 

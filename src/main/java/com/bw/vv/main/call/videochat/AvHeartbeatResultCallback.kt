@@ -5,7 +5,7 @@ import com.bw.framework.net.ResultCallback
 /**
  * 音视频心跳上报回调
  */
-class AvHeartbeatResultCallback : ResultCallback<String?> {
+class AvHeartbeatResultCallback : ResultCallback<String> {
 	/**
 	 * Heartbeat outcome is ignored; success and failure both leave state untouched.
 	 */

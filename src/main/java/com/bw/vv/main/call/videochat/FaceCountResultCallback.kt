@@ -5,7 +5,7 @@ import com.bw.framework.net.ResultCallback
 /**
  * 人脸数量上报回调
  */
-class FaceCountResultCallback(private val activity: VideoChatViewActivity) : ResultCallback<String?> {
+class FaceCountResultCallback(private val activity: VideoChatViewActivity) : ResultCallback<String> {
 	override fun onSuccess(result: String?) {
 		activity.mFaceResultSent = true
 	}

@@ -5,7 +5,7 @@ import com.bw.framework.net.ResultCallback
 /**
  * onDestroy的结果上报回调
  */
-class OnDestroyResultCallback : ResultCallback<String?> {
+class OnDestroyResultCallback : ResultCallback<String> {
 	/**
 	 * The report's outcome is ignored either way.
 	 */

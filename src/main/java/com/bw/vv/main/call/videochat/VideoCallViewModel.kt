@@ -70,7 +70,7 @@ class VideoCallViewModel : ViewModel() {
         netUp: String?,
         netScore: String?
     ) {
-        getUserService().avExtInfo(channelID, netDown, netSize, netUp, netScore)
+        getUserService().avExtInfo(channelID ?: "", netDown ?: "", netSize ?: "", netUp ?: "", netScore ?: "")
             .enqueue(
                 CallBackWrapper(
                     object : ResultCallback<String> {
@@ -116,7 +116,7 @@ class VideoCallViewModel : ViewModel() {
     fun getRobotInfo(id:String?){
         // Empty or null id sends no request and leaves robotInfoLiveData unchanged.
         if (TextUtils.isEmpty(id)) return
-        val data=getUserService().apiRobot(id, UserCache.currentUserType)
+        val data=getUserService().apiRobot(id ?: "", UserCache.currentUserType)
         // Sources are never removed in this class, so every earlier request stays attached and can
         // still push a value here.
         robotInfoLiveData.addSource(data){
@@ -141,7 +141,7 @@ class VideoCallViewModel : ViewModel() {
 
     //机器用户音视频聊天接口
     fun avCall(robotId: String?) {
-        val data = getUserService().avCall(robotId)
+        val data = getUserService().avCall(robotId ?: "")
         avCallLiveData.addSource(data) {
             // Unlike the robot info, the whole Result is forwarded, failures included, so
             // observers must check it.
@@ -150,7 +150,7 @@ class VideoCallViewModel : ViewModel() {
     }
     //直播间点击视频聊天
     fun avCallRoom(roomId: String?, robotId: String?) {
-        val data = getUserService().avCallFromLiveRoom(roomId, robotId)
+        val data = getUserService().avCallFromLiveRoom(robotId ?: "", roomId ?: "")
         avCallRoomLiveData.addSource(data) {
             avCallRoomLiveData.value = it
         }
@@ -169,7 +169,7 @@ class VideoCallViewModel : ViewModel() {
 
     //机器人音视频，获取用户剩余聊天时长
     fun getSurplusTime(robotId: String?) {
-        val getSurplusTime = getAppService().getSurplusTime(UserCache.currentUserId, robotId)
+        val getSurplusTime = getAppService().getSurplusTime(UserCache.currentUserId, robotId ?: "")
         getSurplusTimeLiveData.addSource(getSurplusTime) {
             getSurplusTimeLiveData.value = it
         }
@@ -179,7 +179,7 @@ class VideoCallViewModel : ViewModel() {
      * 余额提醒通知触发接口
      */
    fun avRechargeReminder(synState: String?,timeLength: Int) {
-       val data=getAppService().avRechargeReminder(synState,timeLength)
+       val data=getAppService().avRechargeReminder(synState ?: "",timeLength)
        avRechargeReminderLiveData.addSource(data){
            avRechargeReminderLiveData.value=it
        }
@@ -203,7 +203,7 @@ class VideoCallViewModel : ViewModel() {
      * 获取机器人主页实时忙碌状态
      */
     fun getBusyNowRobotList(robotId: String?) {
-        val data =getAppService().getBusyNowRobotList(robotId)
+        val data =getAppService().getBusyNowRobotList(robotId ?: "")
         getBusyNowListLiveData.addSource(data) {
             // postValue sets the value later on the main thread, and rapid results can collapse
             // into the last one.

@@ -390,7 +390,7 @@ class VideoChatWaitActivity : BaseActivity() {
 
         // Tells the server the ringing screen opened for this channel and device; the result is
         // ignored.
-        HttpClientManager.getClientV1().createService(UserService::class.java).avCallConfirm(mChannelName, UserCache.getCurrentUserId(), DeviceService.getUid()).enqueue(CallBackWrapper(object : ResultCallback<String> {
+        HttpClientManager.getClientV1().createService(UserService::class.java).avCallConfirm(mChannelName ?: "", UserCache.getCurrentUserId(), DeviceService.getUid()).enqueue(CallBackWrapper(object : ResultCallback<String> {
             override fun onSuccess(data: String?) {
             }
 
@@ -431,9 +431,9 @@ class VideoChatWaitActivity : BaseActivity() {
                                 override fun onFail(code: Int) {
                                 }
                             })
+                    checkBanAnchor()
+                    finish()
                 }
-                checkBanAnchor()
-                finish()
             }
 
         })
