@@ -37,9 +37,9 @@ public final class BackendServer {
     private static JsonObject seed;
 
     private static final Map<String, User> users = new LinkedHashMap<>();
-    private static final Map<String, JsonObject> robots = new LinkedHashMap<>();
+    static final Map<String, JsonObject> robots = new LinkedHashMap<>();
     /** groupId -> {uid, robotId} */
-    private static final Map<String, String[]> groups = new HashMap<>();
+    static final Map<String, String[]> groups = new HashMap<>();
     private static long nextUid;
     /** paths whose next request fails (code 500), set by tests through failOnce */
     private static final java.util.Set<String> failing = new java.util.HashSet<>();
@@ -249,6 +249,7 @@ public final class BackendServer {
             return tabs;
         }
         JsonObject pay = PayApi.route(method, path, q, body, user, seed, baseUrl); if (pay != null) return pay.get("code").getAsInt() == 401 ? unauthorized() : pay.get("data").isJsonPrimitive() && pay.get("data").getAsString().startsWith("<html>") ? new Reply(200, "text/html; charset=utf-8", pay.get("data").getAsString().getBytes(StandardCharsets.UTF_8)) : envelope(200, pay.get("code").getAsInt(), "ok", pay.get("data"));
+        JsonObject avCall = CallApi.route(method, path, q, body, user, robots, groups); if (avCall != null) return avCall.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, avCall.get("code").getAsInt(), "ok", avCall.get("data"));
         JsonObject chat = ChatApi.route(method, path, q, body, user, robots, groups);
         if (chat != null) {
             return chat.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, chat.get("code").getAsInt(), "ok", chat.get("data"));

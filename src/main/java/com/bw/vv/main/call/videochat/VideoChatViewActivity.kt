@@ -265,10 +265,10 @@ class VideoChatViewActivity : BaseActivity() {
             binding.layoutTimeRemain.visibility = View.VISIBLE
             mCallRemainTimeUtils.stop()
             mCallRemainTimeUtils.start(object : CallRemainTimeUtils.TimeCallBack {
-                override fun onTimeCallBack(time: String, remainTime: Int) {
+                override fun onTimeCallBack(time: String, remainTime: Int) = runOnUiThread {
                     binding.tvTimeRemain.text = time
                     if (remainTime == REMIND_SECONDS) viewModel.avRechargeReminder(mChannelName, 1)
-                    if (remainTime == 0) openRecharge()
+                    if (remainTime == 0 && !mEnded) openRecharge()
                 }
             }, bean.remainingTalkTime)
             if (bean.showDelayUi) {
@@ -386,9 +386,7 @@ class VideoChatViewActivity : BaseActivity() {
         binding.ivPortrait.visibility = View.GONE
         binding.tvUserRemindTips.visibility = View.VISIBLE
         mCallTimeUtils.start(object : CallTimeUtils.TimeCallBack {
-            override fun onTimeCallBack(time: String) {
-                binding.tvTime.text = time
-            }
+            override fun onTimeCallBack(time: String) = runOnUiThread { binding.tvTime.text = time }
         })
         viewModel.getSurplusTime(mChannelName)
         mHandler.removeCallbacks(mHeartbeat)
