@@ -302,6 +302,8 @@ class ServerCallActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The permission prompt paused the screen; that pause is not the user leaving the call.
+        isPause = false
         var needFinish = false
         when (requestCode) {
             // Must match the request code passed in onCreate. An empty or short result, such as a
