@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.os.Vibrator;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
