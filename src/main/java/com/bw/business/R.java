@@ -1402,6 +1402,9 @@ public static final class drawable {
   }
 
   public static final class id {
+    public static int ivGift = 0x7f0a0203;
+    public static int tvGiftName = 0x7f0a05a2;
+    public static int tvGiftRemark = 0x7f0a05a3;
     public static int rvLove = 0x7f0a04b1;
     public static int rvFollowing = 0x7f0a064c;
     public static int layoutFollowing = 0x7f0a0283;
@@ -1516,6 +1519,8 @@ public static final class drawable {
   }
 
   public static final class layout {
+    public static int dialog_lucky_wheel_oops = 0x7f0d0068;
+    public static int dialog_lucky_wheel_result = 0x7f0d0069;
     public static int fragment_love_list = 0x7f0d0093;
     public static int fragment_discover = 0x7f0d008a;
     public static int fragment_following = 0x7f0d008b;

@@ -69,7 +69,7 @@ class RobotVideoActivity : BaseActivity() {
                 .into(binding.imageView)
             
             // 设置播放器并播放视频
-            binding.detailPlayer.player = PlayerManager.player
+            binding.detailPlayer.player = PlayerManager.getPlayer()
             binding.detailPlayer.player?.addListener(playerListener)
             bean.smallVideoUrl?.let { url ->
                 PlayerManager.playMedia(url)

@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bw.business.databinding.DialogLuckyWheelOopsBinding
 import com.bw.widget.dialog.BaseCommonDialog
 
+@Route(path = "/lucky/LuckyWheelOopsDialog")
 class LuckyWheelOopsDialog : BaseCommonDialog<DialogLuckyWheelOopsBinding>() {
     override fun createViewBinding(
         inflater: LayoutInflater,
