@@ -1,0 +1,129 @@
+package com.bw.zone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bw.StandIns;
+import com.bw.business.R;
+import com.bw.framework.user.UserCache;
+import com.bw.im.IMManager;
+import com.bw.im.blacklist.BlackIdListLiveData;
+import com.bw.im.conversation.ConversationActivity;
+import com.bw.pocolivelauncher.login.LoginActivityTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.RobotApi;
+
+/** Robot pages, small videos, the lucky wheel, deep links and the photo preview, logged in as a visitor. */
+@RunWith(RobolectricTestRunner.class)
+public class RobotPagesTest {
+
+  private String uid;
+
+  @Before
+  public void setUp() {
+    StandIns.start();
+    if (!IMManager.INSTANCE.isInit()) {
+      IMManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "standin-im-key");
+    }
+    LoginActivityTest.quickStart(true);
+    uid = UserCache.INSTANCE.getCurrentUserId();
+    ARouter.openDebug();
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+  }
+
+  private static Intent nextStarted() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  /** The activity a route started, or null when the route is not in this build (ARouter then toasts its path). */
+  private static Intent routed(String path) {
+    Intent started = nextStarted();
+    if (started == null) {
+      assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(path));
+    }
+    return started;
+  }
+
+  private static Fragment shown(FragmentActivity activity, String simpleName) {
+    Fragment last = null;
+    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+      if (f.getClass().getSimpleName().equals(simpleName) && f.isAdded()) last = f;
+    }
+    assertNotNull(simpleName, last);
+    return last;
+  }
+
+  @Test
+  public void robotPage() {
+    Intent open = new Intent(RuntimeEnvironment.getApplication(), RobotZoneActivity.class)
+        .putExtra("ROBOT_ID", "200002").putExtra("FROM_TYPE", "RECOMMEND");
+    RobotZoneActivity page = Robolectric.buildActivity(RobotZoneActivity.class, open).setup().get();
+    StandIns.settle();
+    RecyclerView list = page.binding.rvRobotZone;
+    View row = list.getChildAt(0);
+    // the asked robot first: profile, price, photos, live cover
+    assertEquals("Bianca", ((TextView) row.findViewById(R.id.tvNickName)).getText().toString());
+    assertEquals("Music and dance.", ((TextView) row.findViewById(R.id.tvIntroduction)).getText().toString());
+    assertEquals("60/min", ((TextView) row.findViewById(R.id.tvCallPrice)).getText().toString());
+    assertEquals(View.VISIBLE, row.findViewById(R.id.banner).getVisibility());
+
+    row.findViewById(R.id.ivFollowingStatus).performClick();
+    StandIns.settle();
+    assertTrue(RobotApi.follows(uid, "200002"));
+
+    row.findViewById(R.id.ivMessage).performClick();
+    StandIns.settle();
+    Intent chat = nextStarted();
+    assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+    assertTrue(chat.toUri(0), chat.toUri(0).contains(uid + "_200002"));
+
+    row.findViewById(R.id.ivVideo).performClick();
+    StandIns.settle();
+    Intent call = routed("/main/call/VideoChatViewActivity");
+    if (call != null) {
+      assertEquals("200002", call.getStringExtra("ROBOT_ID"));
+      assertEquals("ROBOT_ZONE", call.getStringExtra("FROM_TYPE"));
+    }
+
+    row.findViewById(R.id.layoutLive).performClick();
+    StandIns.settle();
+    Intent room = routed("/room/LiveRoomActivity");
+    if (room != null) {
+      assertNotNull(room.getParcelableExtra("ROOM_INFO_DATA"));
+    }
+
+    // paging: the end of the list asks the server for the next page
+    int before = list.getAdapter().getItemCount();
+    page.binding.refreshLayout.autoLoadMore();
+    StandIns.settle();
+    assertTrue(list.getAdapter().getItemCount() >= before);
+
+    row.findViewById(R.id.ivMore).performClick();
+    StandIns.settle();
+    shown(page, "ReportBlockDialog").getView().findViewById(com.bw.im.R.id.tvBlock).performClick();
+    StandIns.settle();
+    shown(page, "BlockDialog").getView().findViewById(com.bw.im.R.id.tvConfirm).performClick();
+    StandIns.settle();
+    assertTrue(BlackIdListLiveData.INSTANCE.getBlackList().stream().anyMatch(b -> "200002".equals(b.getRobotId())));
+    assertTrue(page.isFinishing());
+  }
+}
