@@ -37,7 +37,7 @@ public final class BackendServer {
     private static JsonObject seed;
 
     static final Map<String, User> users = new LinkedHashMap<>();
-    private static final Map<String, JsonObject> robots = new LinkedHashMap<>();
+    static final Map<String, JsonObject> robots = new LinkedHashMap<>();
     /** groupId -> {uid, robotId} */
     private static final Map<String, String[]> groups = new HashMap<>();
     private static long nextUid;

@@ -19,6 +19,30 @@ public final class RobotApi {
         }
     }
 
+    /** Adds [count] robots (copies of the first seed robot, ids from 300001) past the seed ones; returns their ids. */
+    public static synchronized java.util.List<String> addRobots(int count) {
+        synchronized (BackendServer.class) {
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            JsonObject first = BackendServer.robots.values().iterator().next();
+            for (int i = 1; i <= count; i++) {
+                JsonObject r = first.deepCopy();
+                String id = String.valueOf(300000 + i);
+                r.addProperty("robotId", id);
+                r.addProperty("nickname", "Robot " + id);
+                BackendServer.robots.put(id, r);
+                ids.add(id);
+            }
+            return ids;
+        }
+    }
+
+    /** Takes robots added by addRobots away again. */
+    public static synchronized void removeRobots(java.util.List<String> ids) {
+        synchronized (BackendServer.class) {
+            BackendServer.robots.keySet().removeAll(ids);
+        }
+    }
+
     static JsonObject route(String method, String path, Map<String, String> q, String body, BackendServer.User u,
                             JsonObject seed, Map<String, JsonObject> robots) {
         return null;

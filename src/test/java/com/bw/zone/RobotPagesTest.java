@@ -72,8 +72,18 @@ public class RobotPagesTest {
     return last;
   }
 
+  private static java.util.List<String> texts(View root) {
+    java.util.List<String> out = new java.util.ArrayList<>();
+    if (root instanceof TextView && root.isShown()) out.add(((TextView) root).getText().toString());
+    if (root instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) out.addAll(texts(((android.view.ViewGroup) root).getChildAt(i)));
+    }
+    return out;
+  }
+
   @Test
   public void robotPage() {
+    java.util.List<String> more = RobotApi.addRobots(20);
     Intent open = new Intent(RuntimeEnvironment.getApplication(), RobotZoneActivity.class)
         .putExtra("ROBOT_ID", "200002").putExtra("FROM_TYPE", "RECOMMEND");
     RobotZoneActivity page = Robolectric.buildActivity(RobotZoneActivity.class, open).setup().get();
@@ -111,11 +121,20 @@ public class RobotPagesTest {
       assertNotNull(room.getParcelableExtra("ROOM_INFO_DATA"));
     }
 
-    // paging: the end of the list asks the server for the next page
-    int before = list.getAdapter().getItemCount();
-    page.binding.refreshLayout.autoLoadMore();
+    // paging: the end of the list loads the next page of robots
+    try {
+      page.binding.refreshLayout.autoLoadMore();
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+      StandIns.settle();
+    } finally {
+      RobotApi.removeRobots(more);
+    }
+    assertEquals(26, list.getAdapter().getItemCount());
+    list.scrollToPosition(25);
     StandIns.settle();
-    assertTrue(list.getAdapter().getItemCount() >= before);
+    assertTrue(texts(list).contains("Robot 300020"));
+    list.scrollToPosition(0);
+    StandIns.settle();
 
     row.findViewById(R.id.ivMore).performClick();
     StandIns.settle();
