@@ -358,7 +358,9 @@ public final class BackendServer {
                     for (String f : new String[]{"introduction", "language", "nickname", "profileImg", "robotId"}) o.add(f, r.get(f));
                     o.addProperty("robotType", "Real");
                     o.addProperty("status", status(r));
-                    o.addProperty("viewType", r.get("live").getAsBoolean() ? 4 : 1);
+                    JsonObject video = seed.getAsJsonObject("robotVideos").getAsJsonObject(r.get("robotId").getAsString());
+                    o.addProperty("viewType", r.get("live").getAsBoolean() ? 4 : video != null ? 3 : 1);
+                    if (video != null) for (String f : new String[]{"smallVideoUrl", "smallVideoCover"}) o.add(f, video.get(f));
                     o.addProperty("followingStatus", u.follows.contains(r.get("robotId").getAsString()) ? 1 : 0);
                     if (r.get("live").getAsBoolean()) {
                         o.add("liveCover", r.get("profileImg"));

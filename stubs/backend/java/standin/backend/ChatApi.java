@@ -127,6 +127,7 @@ final class ChatApi {
                 JsonObject in = JsonParser.parseString(body).getAsJsonObject();
                 String groupId = str(in, "groupId");
                 String robotId = str(in, "robotId");
+                if (robotId.isEmpty() && str(in, "discoverId").startsWith("d")) robotId = str(in, "discoverId").substring(1); // a discover video "d<robotId>"
                 if (robotId.isEmpty() && groups.containsKey(groupId)) {
                     robotId = groups.get(groupId)[1];
                 }

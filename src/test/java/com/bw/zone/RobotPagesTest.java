@@ -2,6 +2,7 @@ package com.bw.zone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +19,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bw.StandIns;
 import com.bw.business.R;
 import com.bw.framework.user.UserCache;
+import com.bw.framework.utils.media.PlayerManager;
 import com.bw.im.IMManager;
 import com.bw.im.blacklist.BlackIdListLiveData;
 import com.bw.im.conversation.ConversationActivity;
 import com.bw.pocolivelauncher.login.LoginActivityTest;
+import com.bw.smallvideo.SmallVideoActivity;
+import com.bw.smallvideo.SmallVideoFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,10 +42,11 @@ import standin.backend.RobotApi;
 public class RobotPagesTest {
 
   private String uid;
+  private String base;
 
   @Before
   public void setUp() {
-    StandIns.start();
+    base = StandIns.start();
     if (!IMManager.INSTANCE.isInit()) {
       IMManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "standin-im-key");
     }
@@ -144,5 +150,42 @@ public class RobotPagesTest {
     StandIns.settle();
     assertTrue(BlackIdListLiveData.INSTANCE.getBlackList().stream().anyMatch(b -> "200002".equals(b.getRobotId())));
     assertTrue(page.isFinishing());
+  }
+  @Test
+  public void robotVideoFullScreenAndASmallVideoFromTheGrid() {
+    Intent open = new Intent(RuntimeEnvironment.getApplication(), RobotZoneActivity.class).putExtra("ROBOT_ID", "200003");
+    RobotZoneActivity page = Robolectric.buildActivity(RobotZoneActivity.class, open).setup().get();
+    StandIns.settle();
+    View small = page.binding.rvRobotZone.getChildAt(0).findViewById(R.id.smallPlayer);
+    String url = base + "video/robot/200003.mp4";
+    assertEquals(View.VISIBLE, small.getVisibility());
+    assertEquals(url, PlayerManager.INSTANCE.getCurrentMediaUrl());
+    small.performClick();
+    StandIns.settle();
+    Intent full = nextStarted();
+    assertEquals(RobotVideoActivity.class.getName(), full.getComponent().getClassName());
+    RobotVideoActivity video = Robolectric.buildActivity(RobotVideoActivity.class, full).setup().get();
+    assertSame(PlayerManager.INSTANCE.getPlayer(), video.binding.detailPlayer.getPlayer());
+    assertEquals(url, PlayerManager.INSTANCE.getCurrentMediaUrl());
+    video.binding.btnBack.performClick();
+    assertTrue(video.isFinishing());
+
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SmallVideoFragment()).commitNow();
+    StandIns.settle();
+    RecyclerView grid = host.findViewById(R.id.rvSmallVideo);
+    grid.getChildAt(0).findViewById(R.id.iv_portrait).performClick();
+    Intent item = nextStarted();
+    assertEquals(SmallVideoActivity.class.getName(), item.getComponent().getClassName());
+    SmallVideoActivity smallVideo = Robolectric.buildActivity(SmallVideoActivity.class, item).setup().get();
+    assertEquals("Alice", ((TextView) smallVideo.findViewById(R.id.tvNickName)).getText().toString());
+    smallVideo.findViewById(R.id.btnMore).performClick();
+    StandIns.settle();
+    shown(smallVideo, "ReportBlockDialog").getView().findViewById(com.bw.im.R.id.tvBlock).performClick();
+    StandIns.settle();
+    shown(smallVideo, "BlockDialog").getView().findViewById(com.bw.im.R.id.tvConfirm).performClick();
+    StandIns.settle();
+    assertTrue(BlackIdListLiveData.INSTANCE.getBlackList().stream().anyMatch(b -> "d200001".equals(b.getDiscoverId())));
+    assertTrue(smallVideo.isFinishing());
   }
 }
