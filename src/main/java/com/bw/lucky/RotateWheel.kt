@@ -28,7 +28,6 @@ class RotateWheel @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE; textAlign = Paint.Align.CENTER; textSize = 32f }
     private val oval = RectF()
-    private var angle = 0f
 
     fun setAnimationEndListener(listener: AnimationEndListener) {
         this.listener = listener
@@ -46,10 +45,10 @@ class RotateWheel @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val sweep = 360f / items.size
         // sector [position] is centred under the pointer when the wheel has turned back by its middle
         val target = 360f * 5 + (360f - (position + 0.5f) * sweep)
-        ValueAnimator.ofFloat(angle % 360f, target).apply {
+        ValueAnimator.ofFloat(rotation % 360f, target).apply {
             duration = 3000
             interpolator = DecelerateInterpolator()
-            addUpdateListener { angle = it.animatedValue as Float; invalidate() }
+            addUpdateListener { rotation = it.animatedValue as Float }
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     listener?.endAnimation(position)
@@ -68,8 +67,6 @@ class RotateWheel @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (items.isEmpty()) return
         oval.set(0f, 0f, width.toFloat(), height.toFloat())
         val sweep = 360f / items.size
-        canvas.save()
-        canvas.rotate(angle, width / 2f, height / 2f)
         items.forEachIndexed { i, item ->
             paint.color = if (i % 2 == 0) Color.rgb(0xE5, 0x8F, 0x0D) else Color.rgb(0x8E, 0x44, 0xAD)
             canvas.drawArc(oval, -90f + i * sweep, sweep, true, paint)
@@ -78,6 +75,5 @@ class RotateWheel @JvmOverloads constructor(context: Context, attrs: AttributeSe
             canvas.drawText(item.content.orEmpty(), width / 2f, height / 5f, textPaint)
             canvas.restore()
         }
-        canvas.restore()
     }
 }

@@ -23,6 +23,7 @@ import com.bw.framework.utils.media.PlayerManager;
 import com.bw.im.IMManager;
 import com.bw.im.blacklist.BlackIdListLiveData;
 import com.bw.im.conversation.ConversationActivity;
+import com.bw.lucky.LuckyWheelActivity;
 import com.bw.pocolivelauncher.login.LoginActivityTest;
 import com.bw.smallvideo.SmallVideoActivity;
 import com.bw.smallvideo.SmallVideoFragment;
@@ -187,5 +188,44 @@ public class RobotPagesTest {
     StandIns.settle();
     assertTrue(BlackIdListLiveData.INSTANCE.getBlackList().stream().anyMatch(b -> "d200001".equals(b.getDiscoverId())));
     assertTrue(smallVideo.isFinishing());
+  }
+  @Test
+  public void luckyWheel() throws Exception {
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    RobotApi.offerLuckyWheel(0, "Oops, she is busy. Try your luck!");
+    StandIns.settle();
+    Fragment oops = shown(host, "LuckyWheelOopsDialog");
+    assertEquals("Oops, she is busy. Try your luck!", ((TextView) oops.getView().findViewById(R.id.tvContent)).getText().toString());
+    oops.getView().findViewById(R.id.ivOk).performClick();
+    StandIns.settle();
+    assertEquals(LuckyWheelActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+    RobotApi.offerLuckyWheel(1, "Spin the wheel!");
+    StandIns.settle();
+    Intent open = nextStarted();
+    assertEquals(1, open.getIntExtra("showType", 0));
+    LuckyWheelActivity wheel = Robolectric.buildActivity(LuckyWheelActivity.class, open).setup().get();
+    StandIns.settle();
+    shown(wheel, "LuckyWheelOopsDialog").getView().findViewById(R.id.ivOk).performClick();
+    StandIns.settle();
+    assertTrue(wheel.binding.tvTips.getText().toString().contains("1"));
+
+    wheel.binding.ivGo.performClick();
+    StandIns.settle();
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+    StandIns.settle();
+    Fragment result = shown(wheel, "LuckyWheelResultDialog");
+    String won = ((TextView) result.getView().findViewById(R.id.tvGiftName)).getText().toString();
+    int index = java.util.Arrays.asList("10 gems", "Rose", "30 gems", "Free call").indexOf(won);
+    assertTrue(won, index >= 0);
+    // the awarded sector has stopped under the pointer at the top
+    assertEquals(360f - (index + 0.5f) * 90f, wheel.binding.rotateWheel.getRotation() % 360f, 0.01f);
+    result.getView().findViewById(R.id.ivOk).performClick();
+
+    Thread.sleep(1000); // the Go button takes one tap a second
+    wheel.binding.ivGo.performClick();
+    StandIns.settle();
+    Fragment error = shown(wheel, "LuckyWheelErrorDialog");
+    assertEquals("Chances has used up, try next time!", ((TextView) error.getView().findViewById(R.id.tvContent)).getText().toString());
   }
 }
