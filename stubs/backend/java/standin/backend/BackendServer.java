@@ -479,6 +479,7 @@ public final class BackendServer {
                 o.addProperty("heartSecond", 30);
                 o.addProperty("hasFollow", u.follows.contains(r.get("robotId").getAsString()));
                 o.addProperty("hasKick", kicked);
+                o.addProperty("hasBlock", false);
                 o.addProperty("cannotInTips", kicked ? "You were removed from this room" : "");
                 return ok(o);
             }

@@ -2,6 +2,7 @@ package com.bw.zone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,9 +25,14 @@ import com.bw.im.IMManager;
 import com.bw.im.blacklist.BlackIdListLiveData;
 import com.bw.im.conversation.ConversationActivity;
 import com.bw.lucky.LuckyWheelActivity;
+import com.bw.pocolivelauncher.login.LoginActivity;
 import com.bw.pocolivelauncher.login.LoginActivityTest;
 import com.bw.smallvideo.SmallVideoActivity;
 import com.bw.smallvideo.SmallVideoFragment;
+import com.bw.vv.main.MainActivity;
+import com.bw.vv.main.UrlHandlerActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +52,7 @@ public class RobotPagesTest {
   private String base;
 
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
     base = StandIns.start();
     if (!IMManager.INSTANCE.isInit()) {
       IMManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "standin-im-key");
@@ -54,6 +60,10 @@ public class RobotPagesTest {
     LoginActivityTest.quickStart(true);
     uid = UserCache.INSTANCE.getCurrentUserId();
     ARouter.openDebug();
+    // ARouter starts routes from the context it was first given: this test's application
+    Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+    context.setAccessible(true);
+    context.set(null, RuntimeEnvironment.getApplication());
     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
   }
 
@@ -227,5 +237,67 @@ public class RobotPagesTest {
     StandIns.settle();
     Fragment error = shown(wheel, "LuckyWheelErrorDialog");
     assertEquals("Chances has used up, try next time!", ((TextView) error.getView().findViewById(R.id.tvContent)).getText().toString());
+  }
+  /** Opens a link as the system does: the activity the manifest resolves for it, with the link as data. */
+  private static Intent openLink(String url) throws Exception {
+    Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+    android.content.pm.ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+    assertEquals(UrlHandlerActivity.class.getName(), target.activityInfo.name);
+    Robolectric.buildActivity(UrlHandlerActivity.class, view).setup();
+    StandIns.settle();
+    return nextStarted();
+  }
+
+  @Test
+  public void deepLinks() throws Exception {
+    // the app is running: its main screen is open
+    Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+    StandIns.settle();
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+    Intent main = openLink("videochat://mainpage?firsttab=1");
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertEquals("1", main.getStringExtra("firsttab"));
+
+    android.app.NotificationManager notifications = (android.app.NotificationManager)
+        RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    notifications.notify(100000001, new android.app.Notification());
+    Intent robot = openLink("videochat://robot?id=200003&notificationId=100000001");
+    assertEquals(RobotZoneActivity.class.getName(), robot.getComponent().getClassName());
+    assertEquals("200003", robot.getStringExtra("ROBOT_ID"));
+    assertEquals(0, shadowOf(notifications).size());
+
+    assertNull(openLink("videochat://live?id=200005"));
+    assertEquals("You were removed from this room", ShadowToast.getTextOfLatestToast());
+    Intent room = openLink("videochat://live?id=200002");
+    if (room == null) {
+      assertTrue(ShadowToast.getTextOfLatestToast().contains("/room/LiveRoomActivity"));
+    } else {
+      assertEquals("200002", ((com.bw.live.model.LiveRoomInfoBean) room.getParcelableExtra("ROOM_INFO_DATA")).getRobotId());
+    }
+
+    Intent official = openLink("videochat://imofficial?id=system");
+    assertEquals(ConversationActivity.class.getName(), official.getComponent().getClassName());
+    assertEquals("system", official.getStringExtra("targetId"));
+  }
+
+  @Test
+  public void deepLinkOpenedLoggedOutGoesThereAfterLogin() throws Exception {
+    IMManager.INSTANCE.logout();
+    StandIns.settle();
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+    Intent main = openLink("videochat://robot?id=200004");
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    Robolectric.buildActivity(MainActivity.class, main).setup();
+    assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+    Intent afterLogin = LoginActivityTest.quickStart(true).getMainActivityIntent();
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    Robolectric.buildActivity(MainActivity.class, afterLogin).setup();
+    StandIns.settle();
+    Intent robot = nextStarted();
+    assertEquals(RobotZoneActivity.class.getName(), robot.getComponent().getClassName());
+    assertEquals("200004", robot.getStringExtra("ROBOT_ID"));
   }
 }
