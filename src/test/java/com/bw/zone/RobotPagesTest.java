@@ -300,4 +300,30 @@ public class RobotPagesTest {
     assertEquals(RobotZoneActivity.class.getName(), robot.getComponent().getClassName());
     assertEquals("200004", robot.getStringExtra("ROBOT_ID"));
   }
+  private static androidx.viewpager.widget.ViewPager pager(View root) {
+    if (root instanceof androidx.viewpager.widget.ViewPager) return (androidx.viewpager.widget.ViewPager) root;
+    if (root instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+        androidx.viewpager.widget.ViewPager found = pager(((android.view.ViewGroup) root).getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void photoPreviewShowsThePhotosItsCallerPasses() {
+    // as the feedback page opens it: every picture of its list, as strings
+    Intent open = new Intent(RuntimeEnvironment.getApplication(), com.bw.vv.preview.PhotoPreviewActivity.class)
+        .putStringArrayListExtra("key_photo_list", new java.util.ArrayList<>(java.util.Arrays.asList(
+            base + "img/feedback/1.png", base + "img/feedback/2.png", base + "img/feedback/3.png")));
+    com.bw.vv.preview.PhotoPreviewActivity preview = Robolectric.buildActivity(com.bw.vv.preview.PhotoPreviewActivity.class, open).setup().get();
+    StandIns.settle();
+    androidx.viewpager.widget.ViewPager photos = pager(preview.binding.banner);
+    assertEquals(3, photos.getAdapter().getCount());
+    photos.setCurrentItem(2);
+    assertEquals(2, photos.getCurrentItem());
+    preview.binding.btnBack.performClick();
+    assertTrue(preview.isFinishing());
+  }
 }
