@@ -31,6 +31,14 @@ public final class StandIns {
       }
     }
     AppUtils.sActiveActivitys.clear();
+    // ARouter starts routes from the context it was first given (a process-wide field): this test's application
+    try {
+      java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+      context.setAccessible(true);
+      context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
     String url = BackendServer.start();
     AppTypeManager.INSTANCE.setDomain(url);
     MessagingServer.reset();

@@ -32,8 +32,6 @@ import com.bw.smallvideo.SmallVideoFragment;
 import com.bw.vv.main.MainActivity;
 import com.bw.vv.main.UrlHandlerActivity;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +50,7 @@ public class RobotPagesTest {
   private String base;
 
   @Before
-  public void setUp() throws Exception {
+  public void setUp() {
     base = StandIns.start();
     if (!IMManager.INSTANCE.isInit()) {
       IMManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "standin-im-key");
@@ -60,10 +58,6 @@ public class RobotPagesTest {
     LoginActivityTest.quickStart(true);
     uid = UserCache.INSTANCE.getCurrentUserId();
     ARouter.openDebug();
-    // ARouter starts routes from the context it was first given: this test's application
-    Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-    context.setAccessible(true);
-    context.set(null, RuntimeEnvironment.getApplication());
     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
   }
 
