@@ -57,8 +57,22 @@ public final class RobotApi {
                 PayApi.SYSTEM_ID, new com.bw.im.message.LuckyWheelMessage(msg.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
+    /** Video files players asked for (paths under video/); no video bytes are kept here, so they answer HTTP 404. */
+    private static final java.util.List<String> videoRequests = new java.util.ArrayList<>();
+
+    /** Whether a player has asked the server for [path] (e.g. "video/robot/200003.mp4"). */
+    public static boolean videoRequested(String path) {
+        synchronized (BackendServer.class) {
+            return videoRequests.contains(path);
+        }
+    }
+
     static JsonObject route(String method, String path, Map<String, String> q, String body, BackendServer.User u,
                             JsonObject seed, Map<String, JsonObject> robots) {
+        if ("GET".equals(method) && path.startsWith("video/")) {
+            videoRequests.add(path);
+            return null;
+        }
         boolean info = "GET".equals(method) && "api/turntable/info".equals(path);
         boolean award = "POST".equals(method) && "api/turntable/award".equals(path);
         if (!info && !award) {

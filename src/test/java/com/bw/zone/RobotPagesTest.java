@@ -165,6 +165,7 @@ public class RobotPagesTest {
     String url = base + "video/robot/200003.mp4";
     assertEquals(View.VISIBLE, small.getVisibility());
     assertEquals(url, PlayerManager.INSTANCE.getCurrentMediaUrl());
+    assertTrue(RobotApi.videoRequested("video/robot/200003.mp4"));
     small.performClick();
     StandIns.settle();
     Intent full = nextStarted();
