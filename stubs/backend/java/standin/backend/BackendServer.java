@@ -36,7 +36,6 @@ public final class BackendServer {
     private static String baseUrl;
     private static JsonObject seed;
 
-    private static final Map<String, User> users = new LinkedHashMap<>();
     static final Map<String, User> users = new LinkedHashMap<>();
     static final Map<String, JsonObject> robots = new LinkedHashMap<>();
     /** groupId -> {uid, robotId} */
