@@ -245,9 +245,11 @@ public class MainActivityTest {
     assertEquals(View.VISIBLE, quickCall.getVisibility());
     quickCall.performClick();
     StandIns.settle();
-    // the call screen is a later issue: without its route ARouter reports the path it looked for
-    assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        .contains("/main/call/VideoChatViewActivity"));
+    Intent call = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    while (call != null && !call.getComponent().getClassName().endsWith("VideoChatViewActivity")) {
+      call = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+    assertNotNull(call);
   }
 
   @Test

@@ -84,10 +84,6 @@ public class CallTest {
     // the video app id the splash screen stores from api/global/getAppkeyList
     SPUtil.put(ResourceUtils.INSTANCE.getString(R.string.db_key_agora_app_id), "standin-av-app");
     LoginActivityTest.quickStart(true);
-    // ARouter is initialised once per sandbox and keeps the first test's application: routes start from this one
-    Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-    context.setAccessible(true);
-    context.set(null, app);
     GlobalSettingManager.INSTANCE.getGlobalSetting();
     StandIns.settle();
   }
@@ -241,9 +237,7 @@ public class CallTest {
     robots.getChildAt(0).performClick();
     StandIns.settle();
     Intent page = started("com.bw.zone.RobotZoneActivity");
-    // the robot page comes with another issue: without its route ARouter reports the path it looked for
-    assertTrue(page != null && "200001".equals(page.getStringExtra("ROBOT_ID"))
-        || String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("/robot/RobotZoneActivity"));
+    assertEquals("200001", page.getStringExtra("ROBOT_ID"));
   }
 
   @Test
