@@ -122,7 +122,7 @@ public class RobotPagesTest {
     Intent call = routed("/main/call/VideoChatViewActivity");
     if (call != null) {
       assertEquals("200002", call.getStringExtra("ROBOT_ID"));
-      assertEquals("ROBOT_ZONE", call.getStringExtra("FROM_TYPE"));
+      assertEquals(com.bw.framework.analysis.RechargeFromType.ROBOT_ZONE.getType(), call.getStringExtra("FROM_TYPE"));
     }
 
     row.findViewById(R.id.layoutLive).performClick();

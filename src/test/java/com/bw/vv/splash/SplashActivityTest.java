@@ -2,7 +2,6 @@ package com.bw.vv.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +65,7 @@ public class SplashActivityTest {
     IMManager.INSTANCE.cacheConnectIM();
     Intent next = launch();
     assertEquals(uid, MessagingServer.connectedUserId());
-    // past the login screen: the main screen's route (a later issue) is all that is left
-    assertNull(next);
+    // past the login screen: the main screen
+    assertEquals("com.bw.vv.main.MainActivity", next.getComponent().getClassName());
   }
 }
