@@ -24,7 +24,7 @@ class MineViewModel : ViewModel() {
     fun getQueryMoney() {
         // Each call adds another source to data. Only successful results update it, so a failure
         // leaves the last amount shown.
-        data.addSource(httpService.payQueryMoney(UserCache.getCurrentUserIdInt())) { result: Result<Any?> ->
+        data.addSource(httpService.payQueryMoney(UserCache.getCurrentUserIdInt())) { result: Result<String> ->
             if (result.isSuccess()) {
                 //刷新用户的钻石数量数据
                 val queryMoney = JSONObject(result.data.toString()).optInt("money").toString()
@@ -41,7 +41,7 @@ class MineViewModel : ViewModel() {
     fun deleteAccount() {
         // Only success is posted. A failed request leaves deleteAccountLiveData unchanged, so
         // observers see nothing.
-        deleteAccountLiveData.addSource(httpService.apiDeleteAccount(UserCache.getCurrentUserId())) { result: Result<String?> ->
+        deleteAccountLiveData.addSource(httpService.apiDeleteAccount(UserCache.getCurrentUserId())) { result: Result<String> ->
             if (result.isSuccess()) {
                 deleteAccountLiveData.postValue(result.data)
             }
@@ -55,9 +55,9 @@ class MineViewModel : ViewModel() {
         launch {
             // Only a successful response replaces signInDetailBeanLD. On failure the previous
             // detail stays.
-            getAppService().getUserTaskSignInDetail().doWhenSuccess { response: SignInDetailBean ->
+            getAppService().getUserTaskSignInDetail().doWhenSuccess({ response: SignInDetailBean ->
                 signInDetailBeanLD.value = response
-            }
+            })
         }
     }
 }

@@ -17,7 +17,8 @@ import com.bw.im.model.Status
 import com.bw.im.ui.activity.BaseActivity
 import com.bw.im.utils.ToastUtils
 import com.bw.widget.CommonTitleBar
-import com.jakewharton.rxbinding3.view.RxView
+import android.widget.Toast
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -76,7 +77,7 @@ class AccountBindingActivity : BaseActivity() {
         })
 
         // throttleFirst drops repeat taps within 1000 ms, so a double tap sends one code request.
-        RxView.clicks(binding.btnGetOtp)
+        binding.btnGetOtp.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -90,7 +91,7 @@ class AccountBindingActivity : BaseActivity() {
                 binding.etOtp.requestFocus()
                 ToastUtils.showToast(
                     ResourceUtils.getString(R.string.verification_code_sent),
-                    5000
+                    Toast.LENGTH_LONG
                 )
             }
 
@@ -110,7 +111,7 @@ class AccountBindingActivity : BaseActivity() {
         setZoneCode()
         // A null value is skipped. onDestroy posts null so a recreated activity does not replay
         // the old result.
-        viewModel?.checkPhoneAndSendCodeResult?.observe(this, Observer { res: Resource? ->
+        viewModel?.checkPhoneAndSendCodeResult?.observe(this, Observer { res: Resource<String>? ->
             dismissLoading()
             res?.run {
                 if (res.status === Status.SUCCESS) {

@@ -69,7 +69,7 @@ class AccountBindingViewModel(application: Application) : AndroidViewModel(appli
                 AppUtils.getContext().packageName,
                 verifyCode
             )
-        ) { result: Result<String?> ->
+        ) { result: Result<String> ->
             if (result.isSuccess) {
                 bindPhoneLiveData.postValue("success")
             } else {

@@ -3,14 +3,12 @@ package com.bw.vv.main.mine.feedback
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -24,14 +22,13 @@ import com.bw.im.utils.ToastUtils
 import com.bw.vv.preview.PhotoPreviewActivity
 import com.bw.widget.CommonTitleBar
 import com.bw.widget.recyclerview.FullyGridLayoutManager
-import java.io.File
 
 class FeedBackActivity : BaseActivity() {
     private lateinit var binding: ActivityFeedBackBinding
 
     private val viewModel by lazy { ViewModelProvider(this)[FeedBackViewModel::class.java] }
 
-    private var mPickMedia: ActivityResultLauncher<PickVisualMediaRequest>? = null
+    private var mPickMedia: ActivityResultLauncher<String>? = null
 
     /**
      * 最多选择6张
@@ -56,7 +53,7 @@ class FeedBackActivity : BaseActivity() {
         })
 
         mPickMedia =
-            registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+            registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
                 if (uri != null) {
                     analyticalSelectResults(uri)
                 } else {
@@ -71,11 +68,7 @@ class FeedBackActivity : BaseActivity() {
         mAdapter = GridImageAdapter(this, mData)
         mAdapter!!.setOnItemClickListener(object : GridImageAdapter.OnItemClickListener {
             override fun openPicture() {
-                mPickMedia?.launch(
-                    PickVisualMediaRequest(
-                        ActivityResultContracts.PickVisualMedia.ImageOnly,
-                    ),
-                )
+                mPickMedia?.launch("image/*")
             }
 
             override fun remove(uri: Uri) {
@@ -225,16 +218,8 @@ class FeedBackActivity : BaseActivity() {
             dismissLoading()
             return
         }
-        // From Android Q on, the content URI is resolved to a file through ResourceUtils; below Q,
-        // the URI string is used directly as a file path.
-        val file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ResourceUtils.uriToFileApiQ(imageUri, this) ?: ResourceUtils.uriToFileApiQ(
-                imageUri,
-                this,
-            )
-        } else {
-            File(imageUri.toString())
-        }
+        // The content URI is copied into a file on every release.
+        val file = ResourceUtils.uriToFileApiQ(imageUri, this)
         // If the URI cannot be resolved to a file, the submit ends here and loading is dismissed.
         if (file == null) {
             ToastUtils.showToast(R.string.upload_pictures_fail)
@@ -255,14 +240,7 @@ class FeedBackActivity : BaseActivity() {
                 ToastUtils.showToast("No more than 6 pictures, please reselect")
                 return@runOnUiThread
             }
-            val header = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ResourceUtils.uriToFileApiQ(url, this) ?: ResourceUtils.uriToFileApiQ(
-                    url,
-                    this,
-                )
-            } else {
-                File(url.toString())
-            }
+            val header = ResourceUtils.uriToFileApiQ(url, this)
             // A path that resolves but does not exist on disk is treated as no selection.
             if (header != null && !header.exists()) {
                 ToastUtils.showToast("No media selected")

@@ -103,10 +103,13 @@ class GridImageAdapter(
                 if (index != RecyclerView.NO_POSITION && data.size > index) {
                     // The listener is told first, while data[index] still holds the removed uri.
                     mItemClickListener?.remove(data[index])
+                    val wasFull = data.size == selectMax
                     data.removeAt(index)
-                    (notifyItemRemoved(index))
+                    notifyItemRemoved(index)
+                    // A full grid gets its add slot back at the end, so the count stays the same.
+                    if (wasFull) notifyItemInserted(data.size)
                     // Items from index on are rebound so shifted positions are redrawn.
-                    notifyItemRangeChanged(index, data.size)
+                    notifyItemRangeChanged(index, itemCount - index)
                 }
             }
 

@@ -3,14 +3,11 @@ package com.bw.vv.main.mine.profile
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.widget.LinearLayout
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -49,19 +46,10 @@ class EditProfileActivity : BaseActivity() {
      * resolves to a regular file of at most 4 MiB (1024 * 1024 * 4 = 4,194,304 bytes).
      */
     val pickMedia =
-        registerForActivityResult(PickVisualMedia()) { uri ->
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
-                var file: File? = null
-                // From Android Q on, the picker URI is turned into a File through ResourceUtils;
-                // on older releases the URI path is used directly as a file path.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    file = ResourceUtils.uriToFileApiQ(uri, this)
-                    if (file == null) {
-                        file = ResourceUtils.uriToFileApiQ(uri, this)
-                    }
-                } else {
-                    file = uri.path?.let { File(it) }
-                }
+                // The picker gives a content URI on every release, so it is copied into a File.
+                val file: File? = ResourceUtils.uriToFileApiQ(uri, this)
 
                 // A resolved file that no longer exists ends the callback here, before the avatar
                 // is changed or an upload starts.
@@ -182,12 +170,12 @@ class EditProfileActivity : BaseActivity() {
             LinearLayout.LayoutParams.MATCH_PARENT,
             60.toDp(),
         )
-        binding.itemsPannel.addView(holder.view, params)
+        binding.itemsPannel.addView(holder.getView(), params)
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
     fun toEditPhoto() {
-        pickMedia.launch(PickVisualMediaRequest(PickVisualMedia.ImageOnly))
+        pickMedia.launch("image/*")
     }
 
     private fun loadData() {

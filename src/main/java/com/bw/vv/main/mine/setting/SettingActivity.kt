@@ -99,6 +99,7 @@ class SettingActivity : BaseActivity() {
             SPUtil.put(ResourceUtils.getString(R.string.db_key_uid_user_psw), "")
             SPUtil.put(ResourceUtils.getString(R.string.db_key_show_guide), false)
             IMManager.logout()
+            finish()
         }
     }
 
@@ -107,7 +108,7 @@ class SettingActivity : BaseActivity() {
         val layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT, 60.toDp()
         )
-        binding.itemsPannel.addView(holder.view, layoutParams)
+        binding.itemsPannel.addView(holder.getView(), layoutParams)
     }
 
     private fun toUserAgreement() {

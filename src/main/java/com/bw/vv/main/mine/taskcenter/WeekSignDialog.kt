@@ -32,7 +32,6 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/task/WeekSignDialog")
 class WeekSignDialog : BaseCommonDialog<DialogWeekSignBinding>() {
-    private var height = ViewGroup.LayoutParams.MATCH_PARENT
     private val viewList = arrayListOf<ItemWeekSignView>()
     private val viewModel: WeekSignDialogVM by lazy { ViewModelProvider(this)[WeekSignDialogVM::class.java] }
     /**
@@ -53,7 +52,7 @@ class WeekSignDialog : BaseCommonDialog<DialogWeekSignBinding>() {
      */
     private var isFirst = true
 
-    override fun getHeight() = height
+    override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getMIsCancelable() = false
 
@@ -114,16 +113,16 @@ class WeekSignDialog : BaseCommonDialog<DialogWeekSignBinding>() {
         viewModel.signInBeanLD.observe(this) {
             if (isFirst) {
                 isFirst = false
-                if (it.isSignedIn() == 1) {
+                if (it.isSignedIn == 1) {
                     tomorrowTipAnimator.start()
                 }
             }
             viewList.forEachIndexed { index, itemWeekSignView ->
                 itemWeekSignView.setData(it, index)
             }
-            binding.tomorrowTip.isVisible = it.isSignedIn() == 1
+            binding.tomorrowTip.isVisible = it.isSignedIn == 1
             // Only 0 offers the sign-in; any other value takes the signed-in branch.
-            if (it.isSignedIn() == 0) {
+            if (it.isSignedIn == 0) {
                 binding.signBtnTxt.text = string(R.string.get_free_gems)
                 binding.signBtnTxt.setClearRight(false)
                 binding.signBtn.clickWithFrequency(2000) {

@@ -25,9 +25,9 @@ class TaskCenterActivityVM : ViewModel() {
         launch {
             val result = httpClientManager.getUserTaskTaskList()
             // On failure the previous list stays in place.
-            result.doWhenSuccess {
+            result.doWhenSuccess({
                 dailyTaskBeanLD.value = it
-            }
+            })
         }
     }
 
@@ -38,11 +38,11 @@ class TaskCenterActivityVM : ViewModel() {
                 hasGetTaskDiamondSuccess.publish(true)
             }
 
-            // The server message is shown on success and on failure alike. When it is empty, the
-            // network-unavailable text is shown even after a successful claim.
+            // The server message is shown on success and on failure alike; an empty one after a
+            // failed claim shows the network-unavailable text.
             if (!result.msg.isNullOrEmpty()) {
                 ToastUtils.showToast(result.msg)
-            } else {
+            } else if (!result.isSuccess) {
                 ToastUtils.showToast(R.string.common_network_unavailable)
             }
         }, {

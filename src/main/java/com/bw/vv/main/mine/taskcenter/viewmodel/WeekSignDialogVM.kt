@@ -33,9 +33,9 @@ class WeekSignDialogVM : ViewModel() {
     fun getUserTaskSignInConfigList() {
         launch {
             val result = getAppService().getUserTaskSignInConfigList()
-            result.doWhenSuccess {
+            result.doWhenSuccess({
                 signInBeanLD.value = it
-            }
+            })
         }
     }
 
