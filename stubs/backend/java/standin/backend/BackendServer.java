@@ -36,7 +36,7 @@ public final class BackendServer {
     private static String baseUrl;
     private static JsonObject seed;
 
-    private static final Map<String, User> users = new LinkedHashMap<>();
+    static final Map<String, User> users = new LinkedHashMap<>();
     private static final Map<String, JsonObject> robots = new LinkedHashMap<>();
     /** groupId -> {uid, robotId} */
     private static final Map<String, String[]> groups = new HashMap<>();
@@ -249,6 +249,7 @@ public final class BackendServer {
             return tabs;
         }
         JsonObject pay = PayApi.route(method, path, q, body, user, seed, baseUrl); if (pay != null) return pay.get("code").getAsInt() == 401 ? unauthorized() : pay.get("data").isJsonPrimitive() && pay.get("data").getAsString().startsWith("<html>") ? new Reply(200, "text/html; charset=utf-8", pay.get("data").getAsString().getBytes(StandardCharsets.UTF_8)) : envelope(200, pay.get("code").getAsInt(), "ok", pay.get("data"));
+        JsonObject mine = MineApi.route(method, path, q, body, user, seed, baseUrl); if (mine != null) return mine.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, mine.get("code").getAsInt(), mine.has("msg") ? mine.get("msg").getAsString() : "ok", mine.get("data"));
         JsonObject chat = ChatApi.route(method, path, q, body, user, robots, groups);
         if (chat != null) {
             return chat.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, chat.get("code").getAsInt(), "ok", chat.get("data"));
