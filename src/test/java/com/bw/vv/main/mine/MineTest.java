@@ -30,6 +30,37 @@ import com.bw.vv.main.mine.profile.dialog.GenderSelectDialog;
 
 import java.io.ByteArrayInputStream;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bw.framework.ResourceUtils;
+import com.bw.im.setting.GlobalSettingManager;
+import com.bw.pocolivelauncher.login.LoginActivity;
+import com.bw.vv.main.mine.blacklist.BlockListActivity;
+import com.bw.vv.main.mine.feedback.FeedBackActivity;
+import com.bw.vv.main.mine.setting.AboutUsActivity;
+import com.bw.vv.main.mine.setting.SettingActivity;
+import com.bw.vv.preview.PhotoPreviewActivity;
+import com.bw.vv.web.WebViewActivity;
+import com.bw.widget.dialog.BaseBottomConfirmDialog;
+import com.google.gson.JsonObject;
+
+import io.rong.standin.MessagingServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +83,10 @@ public class MineTest {
   @Before
   public void setUp() {
     base = StandIns.start();
+    // the splash screen sets up messaging before login
+    if (!com.bw.im.IMManager.INSTANCE.isInit()) {
+      com.bw.im.IMManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "standin-im-key");
+    }
   }
 
   /** Builds the activity the given one started last (its intent is consumed). */
@@ -62,6 +97,55 @@ public class MineTest {
     T activity = Robolectric.buildActivity(type, started).setup().get();
     StandIns.settle();
     return activity;
+  }
+
+  private static List<String> texts(View root) {
+    List<String> out = new ArrayList<>();
+    if (root instanceof TextView) out.add(((TextView) root).getText().toString());
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+    }
+    return out;
+  }
+
+  /** The row of a list of rows (the Mine list, the settings list) that shows the title. */
+  private static View row(ViewGroup rows, int title) {
+    String text = ResourceUtils.INSTANCE.getString(title);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (texts(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
+    }
+    throw new AssertionError("no row " + text);
+  }
+
+  /** Picks a photo in the system picker the activity opened. */
+  private static void pick(Activity activity, String uri) {
+    Uri photo = Uri.parse(uri);
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+        .registerInputStream(photo, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
+    ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(photo));
+    StandIns.settle();
+  }
+
+  private static <T> T dialog(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+    return type.cast(activity.getSupportFragmentManager().getFragments().stream()
+        .filter(type::isInstance).findFirst().orElseThrow(AssertionError::new));
+  }
+
+  /** Confirms the settings page's bottom dialog and follows the sign-out to the login screen. */
+  private static void confirmAndReachLogin(SettingActivity settings) {
+    dialog(settings, BaseBottomConfirmDialog.class).requireView().findViewById(R.id.tvConfirm).performClick();
+    StandIns.settle();
+    assertTrue(settings.isFinishing());
+    assertEquals(null, MessagingServer.connectedUserId());
+    // BaseActivity.goLogin starts it from the app context AppUtils holds (the first test's application)
+    org.robolectric.shadows.ShadowApplication app =
+        shadowOf((android.app.Application) com.bw.framework.AppUtils.getContext().getApplicationContext());
+    Intent login = null;
+    for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
+      login = started;
+    }
+    assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
   }
 
   /** Back on the Mine tab: it resumes and reads the user again. */
@@ -148,18 +232,131 @@ public class MineTest {
     StandIns.settle();
     assertEquals("f", UserCache.INSTANCE.getUserInfo().getGender());
 
-    Uri photo = Uri.parse("content://media/external/images/media/7");
-    shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-        .registerInputStream(photo, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
     profile.binding.layoutPhoto.performClick();
-    ShadowActivity.IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();
-    shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
-    StandIns.settle();
+    pick(profile, "content://media/external/images/media/7");
     String avatar = UserCache.INSTANCE.getUserInfo().getProfileImg();
     assertTrue(avatar, avatar.startsWith(base + "upload/"));
 
     mine = backToMine();
     assertEquals("Neo", mine.binding.tvNickName.getText().toString());
     assertEquals("neo@example.com", UserCache.INSTANCE.getUserInfo().getEmail());
+  }
+
+  @Test
+  public void feedbackSendsEmailTextAndPhotos() {
+    MineFragment mine = openMine();
+    row(mine.binding.layoutSetting, R.string.mine_feedback).performClick();
+    FeedBackActivity feedback = next(main, FeedBackActivity.class);
+    View submit = feedback.findViewById(R.id.tvSubmit);
+    assertFalse(submit.isEnabled());
+    ((EditText) feedback.findViewById(R.id.etEmail)).setText("me@example.com");
+    assertTrue(submit.isEnabled());
+    ((EditText) feedback.findViewById(R.id.etEmail)).setText("");
+    assertFalse(submit.isEnabled());
+    ((EditText) feedback.findViewById(R.id.etEmail)).setText("me@example.com");
+    ((EditText) feedback.findViewById(R.id.etProblemDetail)).setText("The video froze");
+
+    RecyclerView photos = feedback.findViewById(R.id.rvImage);
+    for (int i = 0; i < 2; i++) {
+      photos.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.fiv).performClick();
+      pick(feedback, "content://media/external/images/media/" + (20 + i));
+    }
+    assertEquals(3, photos.getAdapter().getItemCount());
+    photos.findViewHolderForAdapterPosition(1).itemView.performClick();
+    Intent preview = shadowOf(feedback).getNextStartedActivity();
+    assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+    assertEquals(2, preview.getStringArrayListExtra("key_photo_list").size());
+
+    submit.performClick();
+    StandIns.settle();
+    StandIns.settle();
+    List<JsonObject> sent = MineApi.feedback(UserCache.INSTANCE.getCurrentUserId());
+    assertEquals(1, sent.size());
+    assertEquals("me@example.com", sent.get(0).get("email").getAsString());
+    assertEquals("The video froze", sent.get(0).get("content").getAsString());
+    assertEquals(2, sent.get(0).getAsJsonArray("imgList").size());
+    assertTrue(sent.get(0).getAsJsonArray("imgList").get(0).getAsString().startsWith(base + "upload/"));
+    assertTrue(feedback.isFinishing());
+  }
+
+  private void block(String robotId) throws Exception {
+    Request request = new Request.Builder().url(base + "api/blacklistDetail/reportOrBlock")
+        .header("Authorization", "Bearer " + UserCache.INSTANCE.getUserToken())
+        .post(RequestBody.create(MediaType.parse("application/json"), "{\"robotId\":\"" + robotId + "\",\"type\":\"2\"}")).build();
+    try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+      assertEquals(200, response.code());
+    }
+  }
+
+  @Test
+  public void blockListShowsAndUnblocksRobots() throws Exception {
+    MineFragment mine = openMine();
+    block("200001");
+    block("200002");
+    row(mine.binding.layoutSetting, R.string.mine_settings).performClick();
+    SettingActivity settings = next(main, SettingActivity.class);
+    row(settings.findViewById(R.id.itemsPannel), R.string.settings_block_list).performClick();
+    BlockListActivity blocks = next(settings, BlockListActivity.class);
+    RecyclerView list = blocks.findViewById(R.id.rvBlockList);
+    View refresh = (View) list.getParent();
+    assertEquals(2, list.getAdapter().getItemCount());
+    assertEquals(View.VISIBLE, refresh.getVisibility());
+
+    list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivRemove).performClick();
+    StandIns.settle();
+    assertEquals(1, list.getAdapter().getItemCount());
+    list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivRemove).performClick();
+    StandIns.settle();
+    // the empty scene covers the list
+    assertEquals(View.INVISIBLE, refresh.getVisibility());
+  }
+
+  @Test
+  public void settingsLinksCacheLogoutAndDeleteAccount() throws Exception {
+    MineFragment mine = openMine();
+    java.nio.file.Files.write(new java.io.File(main.getCacheDir(), "cached.bin").toPath(), new byte[2 * 1024 * 1024]);
+    row(mine.binding.layoutSetting, R.string.mine_settings).performClick();
+    SettingActivity settings = next(main, SettingActivity.class);
+    ViewGroup rows = settings.findViewById(R.id.itemsPannel);
+
+    row(rows, R.string.settings_user_agreements).performClick();
+    Intent web = shadowOf(settings).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+    assertEquals(base + "terms.html", web.getStringExtra("url"));
+    row(rows, R.string.settings_privacy_policy).performClick();
+    assertEquals(base + "privacy.html", shadowOf(settings).getNextStartedActivity().getStringExtra("url"));
+    row(rows, R.string.settings_permission).performClick();
+    assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        shadowOf(settings).getNextStartedActivity().getAction());
+
+    row(rows, R.string.settings_about_us).performClick();
+    AboutUsActivity about = next(settings, AboutUsActivity.class);
+    String version = ((TextView) about.findViewById(R.id.tvAppVersion)).getText().toString();
+    assertFalse(version.isEmpty());
+    assertEquals(com.bw.framework.OSUtils.getVersionName(), version);
+    about.findViewById(R.id.layoutPrivacy).performClick();
+    assertEquals(base + "privacy.html", shadowOf(about).getNextStartedActivity().getStringExtra("url"));
+
+    View cache = row(rows, R.string.settings_clean_cache);
+    assertTrue(texts(cache).contains("2MB"));
+    cache.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+    assertTrue(texts(cache).contains("0MB"));
+
+    settings.findViewById(R.id.tvLogout).performClick();
+    StandIns.settle();
+    confirmAndReachLogin(settings);
+
+    // log in again (a new visitor) and delete that account
+    mine = openMine();
+    String uid = UserCache.INSTANCE.getCurrentUserId();
+    row(mine.binding.layoutSetting, R.string.mine_settings).performClick();
+    settings = next(main, SettingActivity.class);
+    settings.findViewById(R.id.layoutDeleteAccount).performClick();
+    StandIns.settle();
+    confirmAndReachLogin(settings);
+    assertTrue(com.bw.framework.utils.SPUtil.getString(
+        ResourceUtils.INSTANCE.getString(R.string.db_key_uid_user_id)).isEmpty());
+    assertFalse(uid.isEmpty());
   }
 }
