@@ -4158,6 +4158,7 @@ public static final class color {
  * sorts after uppercase but before lowercase.
  */
 public static final class id {
+    public static int remindSwitch = 0x7f0a074d;
 	/**
 	 * The private empty constructor and the final class mean nothing can create or extend R$id.
 	 * Code can only read its static fields.

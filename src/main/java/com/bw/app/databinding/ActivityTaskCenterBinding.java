@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -63,6 +64,10 @@ public final class ActivityTaskCenterBinding implements ViewBinding {
   @NonNull
   public final ImageTextButton emptyView;
 
+  /** The daily sign-in reminder, shown when the sign-in config offers it. */
+  @NonNull
+  public final SwitchCompat remindSwitch;
+
   @NonNull
   public final RelativeLayout signBtn;
 
@@ -90,7 +95,7 @@ public final class ActivityTaskCenterBinding implements ViewBinding {
       @NonNull ItemWeekSignView2 day2, @NonNull ItemWeekSignView2 day3,
       @NonNull ItemWeekSignView2 day4, @NonNull ItemWeekSignView2 day5,
       @NonNull ItemWeekSignView2 day6, @NonNull ItemWeekSignView2 day7, @NonNull TextView day8,
-      @NonNull ImageTextButton emptyView, @NonNull RelativeLayout signBtn,
+      @NonNull ImageTextButton emptyView, @NonNull SwitchCompat remindSwitch, @NonNull RelativeLayout signBtn,
       @NonNull ImageTextButton signBtnTxt, @NonNull ConstraintLayout signLayout,
       @NonNull SmartRefreshLayout smartRefresh, @NonNull ConstraintLayout taskLayout,
       @NonNull RecyclerView taskRecyclerView) {
@@ -105,6 +110,7 @@ public final class ActivityTaskCenterBinding implements ViewBinding {
     this.day7 = day7;
     this.day8 = day8;
     this.emptyView = emptyView;
+    this.remindSwitch = remindSwitch;
     this.signBtn = signBtn;
     this.signBtnTxt = signBtnTxt;
     this.signLayout = signLayout;
@@ -205,6 +211,12 @@ public final class ActivityTaskCenterBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.remindSwitch;
+      SwitchCompat remindSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (remindSwitch == null) {
+        break missingId;
+      }
+
       id = R.id.signBtn;
       RelativeLayout signBtn = ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
@@ -244,7 +256,7 @@ public final class ActivityTaskCenterBinding implements ViewBinding {
       // A root that is not a ConstraintLayout throws ClassCastException here, and only after every
       // child lookup has passed.
       return new ActivityTaskCenterBinding((ConstraintLayout) rootView, back, day1, day2, day3,
-          day4, day5, day6, day7, day8, emptyView, signBtn, signBtnTxt, signLayout, smartRefresh,
+          day4, day5, day6, day7, day8, emptyView, remindSwitch, signBtn, signBtnTxt, signLayout, smartRefresh,
           taskLayout, taskRecyclerView);
     }
     // Resolves the failing id to its full package:id/entry name, so the message ends with, for

@@ -61,6 +61,17 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import com.bw.framework.tab.TabListManager;
+import com.bw.framework.utils.SPUtil;
+import com.bw.vv.main.mine.binding.AccountBindingActivity;
+import com.bw.vv.main.mine.binding.BindingPhoneActivity;
+import com.bw.vv.main.mine.taskcenter.ConfirmRemindSignInDialog;
+import com.bw.vv.main.mine.taskcenter.TaskCenterActivity;
+import com.bw.vv.main.mine.taskcenter.WeekSignAnimDialog;
+import com.bw.vv.main.mine.taskcenter.WeekSignDialog;
+import com.bw.vv.main.mine.taskcenter.model.DailyTaskBean;
+import com.drakeet.multitype.MultiTypeAdapter;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +80,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.MineApi;
 
@@ -129,7 +141,19 @@ public class MineTest {
 
   private static <T> T dialog(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
     return type.cast(activity.getSupportFragmentManager().getFragments().stream()
-        .filter(type::isInstance).findFirst().orElseThrow(AssertionError::new));
+        .filter(type::isInstance).findFirst()
+        .orElseThrow(() -> new AssertionError(type.getSimpleName() + " not in " + activity.getSupportFragmentManager().getFragments())));
+  }
+
+  /** The activities the app started from its application context (ARouter's and goLogin's), oldest first. */
+  private static List<Intent> startedFromApp() {
+    org.robolectric.shadows.ShadowApplication app =
+        shadowOf((android.app.Application) com.bw.framework.AppUtils.getContext().getApplicationContext());
+    List<Intent> out = new ArrayList<>();
+    for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
+      out.add(started);
+    }
+    return out;
   }
 
   /** Confirms the settings page's bottom dialog and follows the sign-out to the login screen. */
@@ -139,12 +163,8 @@ public class MineTest {
     assertTrue(settings.isFinishing());
     assertEquals(null, MessagingServer.connectedUserId());
     // BaseActivity.goLogin starts it from the app context AppUtils holds (the first test's application)
-    org.robolectric.shadows.ShadowApplication app =
-        shadowOf((android.app.Application) com.bw.framework.AppUtils.getContext().getApplicationContext());
-    Intent login = null;
-    for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
-      login = started;
-    }
+    List<Intent> started = startedFromApp();
+    Intent login = started.get(started.size() - 1);
     assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
   }
 
@@ -358,5 +378,131 @@ public class MineTest {
     assertTrue(com.bw.framework.utils.SPUtil.getString(
         ResourceUtils.INSTANCE.getString(R.string.db_key_uid_user_id)).isEmpty());
     assertFalse(uid.isEmpty());
+  }
+
+  @Test
+  public void accountBindingSendsTheCodeAndBindsThePhone() {
+    MineFragment mine = openMine();
+    String uid = UserCache.INSTANCE.getCurrentUserId();
+    // a server outside the audit version whose tab list offers account binding
+    SPUtil.put(ResourceUtils.INSTANCE.getString(com.bw.im.R.string.db_key_is_audit_version), 0);
+    ArrayList<String> tabs = new ArrayList<>(TabListManager.INSTANCE.getTabList());
+    tabs.add("AccountBinding");
+    TabListManager.INSTANCE.setTabList(tabs);
+    mine = backToMine();
+    row(mine.binding.layoutSetting, R.string.mine_account_binding).performClick();
+    AccountBindingActivity binding = next(main, AccountBindingActivity.class);
+
+    TextView getCode = binding.findViewById(R.id.btnGetOtp);
+    ((EditText) binding.findViewById(R.id.etPhone)).setText("9876543210");
+    getCode.performClick();
+    StandIns.settle();
+    assertEquals(ResourceUtils.INSTANCE.getString(R.string.verification_code_sent), ShadowToast.getTextOfLatestToast());
+    assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    String code = MineApi.codeSentTo("+919876543210");
+    assertNotNull(code);
+    assertTrue(getCode.getText().toString().matches("[1-6]?[0-9]s"));
+    assertFalse(getCode.isEnabled());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+    assertEquals(ResourceUtils.INSTANCE.getString(R.string.app_login_resend), getCode.getText().toString());
+    assertTrue(getCode.isEnabled());
+
+    ((EditText) binding.findViewById(R.id.etOtp)).setText(code);
+    binding.findViewById(R.id.tvBindAccount).performClick();
+    StandIns.settle();
+    assertTrue(binding.isFinishing());
+    assertEquals("+919876543210", MineApi.phone(uid));
+
+    mine = backToMine();
+    row(mine.binding.layoutSetting, R.string.mine_account_binding).performClick();
+    BindingPhoneActivity bound = next(main, BindingPhoneActivity.class);
+    assertEquals("+919876543210", ((TextView) bound.findViewById(R.id.tvPhoneNumber)).getText().toString());
+  }
+
+  private TaskCenterActivity openTaskCenter(MineFragment mine) {
+    assertEquals(View.VISIBLE, mine.binding.taskCenter.getVisibility());
+    mine.binding.taskCenter.performClick();
+    return next(main, TaskCenterActivity.class);
+  }
+
+  private TaskCenterActivity center;
+
+  /**
+   * Lets the requests answer, then runs the task center's pending fragment transactions: under Robolectric its
+   * fragment manager does not get them posted again once one was left pending.
+   */
+  private void frames() {
+    StandIns.settle();
+    center.getSupportFragmentManager().executePendingTransactions();
+    StandIns.settle();
+  }
+
+  private void tapTask(int position) {
+    center.binding.taskRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.btn).performClick();
+    frames();
+  }
+
+  @Test
+  public void taskCenterSignsInRunsAndClaimsTasksAndSwitchesTheReminder() {
+    MineFragment mine = openMine();
+    String uid = UserCache.INSTANCE.getCurrentUserId();
+    center = openTaskCenter(mine);
+    assertEquals(ResourceUtils.INSTANCE.getString(R.string.get_free_gems), center.binding.signBtnTxt.getText().toString());
+    center.binding.signBtn.performClick();
+    frames();
+    WeekSignAnimDialog reward = dialog(center, WeekSignAnimDialog.class);
+    assertEquals("10", ((TextView) reward.requireView().findViewById(R.id.rewardTxt)).getText().toString());
+    assertEquals(ResourceUtils.INSTANCE.getString(R.string.check_in_tomorrow), center.binding.signBtnTxt.getText().toString());
+
+    // signed in: the week dialog, whose "notify me tomorrow" asks the task center for the notification permission
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    center.binding.signBtn.performClick();
+    frames();
+    WeekSignDialog week = dialog(center, WeekSignDialog.class);
+    week.requireView().findViewById(R.id.signBtn).performClick();
+    frames();
+    assertTrue(java.util.Arrays.asList(shadowOf(center).getLastRequestedPermission().requestedPermissions)
+        .contains(android.Manifest.permission.POST_NOTIFICATIONS));
+
+    // the first task's "go" opens the first home tab; once done it can be claimed
+    MultiTypeAdapter tasks = (MultiTypeAdapter) center.binding.taskRecyclerView.getAdapter();
+    assertEquals(2, tasks.getItemCount());
+    startedFromApp();
+    tapTask(0);
+    List<Intent> started = startedFromApp();
+    Intent home = started.get(started.size() - 1);
+    assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    assertEquals("0", home.getStringExtra("firsttab"));
+    MineApi.completeTask(uid, 1);
+    center.binding.smartRefresh.autoRefresh();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    frames();
+    assertEquals(1, ((DailyTaskBean) tasks.getItems().get(0)).getStatus());
+    tapTask(0);
+    frames();
+    assertEquals(2, ((DailyTaskBean) tasks.getItems().get(0)).getStatus());
+
+    // the reminder goes off only once confirmed
+    assertTrue(center.binding.remindSwitch.isShown() && center.binding.remindSwitch.isChecked());
+    center.binding.remindSwitch.performClick();
+    frames();
+    assertTrue(center.binding.remindSwitch.isChecked());
+    dialog(center, ConfirmRemindSignInDialog.class).requireView().findViewById(R.id.tvConfirm).performClick();
+    frames();
+    assertFalse(center.binding.remindSwitch.isChecked());
+
+    mine = backToMine();
+    assertEquals("My gems: 120", mine.binding.tvMyGem.getText().toString());
+  }
+
+  @Test
+  public void shareOpensTheChooserWithTheShareText() {
+    MineFragment mine = openMine();
+    row(mine.binding.layoutSetting, R.string.mine_share).performClick();
+    Intent chooser = shadowOf(main).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("Invite friends and meet new people", send.getStringExtra(Intent.EXTRA_TEXT));
   }
 }

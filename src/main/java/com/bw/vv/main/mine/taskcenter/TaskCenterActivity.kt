@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -97,7 +98,22 @@ class TaskCenterActivity : BaseActivity() {
         // Taps within one second of the last accepted tap are dropped, limiting duplicate sign-in
         // requests.
         binding.signBtn.clickWithFrequency(1000L) {
-            weekSignDialogVM.getUserTaskSignIn()
+            // Signed in today: the week dialog offers tomorrow's reward and the reminder instead.
+            if (weekSignDialogVM.signInBeanLD.value?.isSignedIn == 1) {
+                showFragment(WeekSignDialog.newInstance())
+            } else {
+                weekSignDialogVM.getUserTaskSignIn()
+            }
+        }
+
+        // Turning the reminder off asks first; the switch then follows the server's answer.
+        binding.remindSwitch.setOnClickListener {
+            if (binding.remindSwitch.isChecked) {
+                weekSignDialogVM.getUserTaskUpdateRemindSwitch(true)
+            } else {
+                binding.remindSwitch.isChecked = true
+                showFragment(ConfirmRemindSignInDialog())
+            }
         }
 
         initObserver()
@@ -140,6 +156,8 @@ class TaskCenterActivity : BaseActivity() {
             }
 
             binding.signBtnTxt.setClearRight(it.isSignedIn == 1)
+            binding.remindSwitch.isVisible = it.isShowRemindSwitch == 1
+            binding.remindSwitch.isChecked = it.remindSwitchStatus == 1
 
             // Shown when the seventh consecutive day is today, whether still unsigned (6 counted)
             // or already signed (7 counted).
@@ -158,6 +176,10 @@ class TaskCenterActivity : BaseActivity() {
             // Reloads sign-in state so the day views and button reflect the new sign-in.
             weekSignDialogVM.getUserTaskSignInConfigList()
             showWeekSignAnimDialog()
+        }
+
+        weekSignDialogVM.hasUpdateRemindSwitchResult.observeAlive(this) {
+            binding.remindSwitch.isChecked = it
         }
 
         viewModel.hasGetTaskDiamondSuccess.observeAlive(this) {
