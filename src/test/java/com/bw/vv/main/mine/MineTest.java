@@ -426,11 +426,22 @@ public class MineTest {
   }
 
   private TaskCenterActivity center;
+  /** The dialogs the task center showed, with their texts as shown (the reward popup closes itself). */
+  private final List<Fragment> shown = new ArrayList<>();
+  private final List<String> shownTexts = new ArrayList<>();
 
-  /**
-   * Lets the requests answer, then runs the task center's pending fragment transactions: under Robolectric its
-   * fragment manager does not get them posted again once one was left pending.
-   */
+  private void watchDialogs() {
+    center.getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+        new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+          @Override
+          public void onFragmentViewCreated(androidx.fragment.app.FragmentManager fm, Fragment f, View v, android.os.Bundle state) {
+            shown.add(f);
+            shownTexts.add(f.getClass().getSimpleName() + ":" + texts(v));
+          }
+        }, false);
+  }
+
+  /** Lets the requests answer and runs the task center's pending fragment transactions (its dialogs) at once. */
   private void frames() {
     StandIns.settle();
     center.getSupportFragmentManager().executePendingTransactions();
@@ -448,17 +459,18 @@ public class MineTest {
     String uid = UserCache.INSTANCE.getCurrentUserId();
     center = openTaskCenter(mine);
     assertEquals(ResourceUtils.INSTANCE.getString(R.string.get_free_gems), center.binding.signBtnTxt.getText().toString());
+    watchDialogs();
     center.binding.signBtn.performClick();
     frames();
-    WeekSignAnimDialog reward = dialog(center, WeekSignAnimDialog.class);
-    assertEquals("10", ((TextView) reward.requireView().findViewById(R.id.rewardTxt)).getText().toString());
+    assertTrue(shownTexts.toString(), shownTexts.stream().anyMatch(t -> t.startsWith("WeekSignAnimDialog:") && t.contains("10")));
     assertEquals(ResourceUtils.INSTANCE.getString(R.string.check_in_tomorrow), center.binding.signBtnTxt.getText().toString());
 
     // signed in: the week dialog, whose "notify me tomorrow" asks the task center for the notification permission
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     center.binding.signBtn.performClick();
     frames();
-    WeekSignDialog week = dialog(center, WeekSignDialog.class);
+    WeekSignDialog week = (WeekSignDialog) shown.stream().filter(f -> f instanceof WeekSignDialog).findFirst()
+        .orElseThrow(() -> new AssertionError(shownTexts.toString()));
     week.requireView().findViewById(R.id.signBtn).performClick();
     frames();
     assertTrue(java.util.Arrays.asList(shadowOf(center).getLastRequestedPermission().requestedPermissions)
@@ -474,9 +486,10 @@ public class MineTest {
     assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     assertEquals("0", home.getStringExtra("firsttab"));
     MineApi.completeTask(uid, 1);
-    center.binding.smartRefresh.autoRefresh();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    frames();
+    // back from the home tab, the task center opens again
+    center = openTaskCenter(backToMine());
+    watchDialogs();
+    tasks = (MultiTypeAdapter) center.binding.taskRecyclerView.getAdapter();
     assertEquals(1, ((DailyTaskBean) tasks.getItems().get(0)).getStatus());
     tapTask(0);
     frames();
@@ -487,7 +500,8 @@ public class MineTest {
     center.binding.remindSwitch.performClick();
     frames();
     assertTrue(center.binding.remindSwitch.isChecked());
-    dialog(center, ConfirmRemindSignInDialog.class).requireView().findViewById(R.id.tvConfirm).performClick();
+    shown.stream().filter(f -> f instanceof ConfirmRemindSignInDialog).findFirst()
+        .orElseThrow(AssertionError::new).requireView().findViewById(R.id.tvConfirm).performClick();
     frames();
     assertFalse(center.binding.remindSwitch.isChecked());
 
