@@ -39,7 +39,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bw.framework.ResourceUtils;
-import com.bw.im.setting.GlobalSettingManager;
 import com.bw.pocolivelauncher.login.LoginActivity;
 import com.bw.vv.main.mine.blacklist.BlockListActivity;
 import com.bw.vv.main.mine.feedback.FeedBackActivity;
