@@ -1,13 +1,14 @@
 package com.bw;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Looper;
 
 import com.bw.framework.AppUtils;
 
 import java.util.ArrayList;
 
-import org.robolectric.android.controller.ActivityController;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bw.framework.user.AppTypeManager;
 import com.bw.im.blacklist.BlackIdListLiveData;
@@ -23,14 +24,22 @@ public final class StandIns {
 
   public static String start() {
     // Activities an earlier test left open would still observe the app's process-wide LiveData.
+    Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
     for (Activity left : new ArrayList<>(AppUtils.sActiveActivitys)) {
-      try {
-        ActivityController.of(left).pause().stop().destroy();
-      } catch (RuntimeException ignored) {
-        // already past that state
-      }
+      if (left.isDestroyed()) continue;
+      instrumentation.callActivityOnPause(left);
+      instrumentation.callActivityOnStop(left);
+      instrumentation.callActivityOnDestroy(left);
     }
     AppUtils.sActiveActivitys.clear();
+    // ARouter starts routes from the context it was first given (a process-wide field): this test's application
+    try {
+      java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+      context.setAccessible(true);
+      context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
     String url = BackendServer.start();
     AppTypeManager.INSTANCE.setDomain(url);
     MessagingServer.reset();

@@ -37,9 +37,9 @@ public final class BackendServer {
     private static JsonObject seed;
 
     static final Map<String, User> users = new LinkedHashMap<>();
-    private static final Map<String, JsonObject> robots = new LinkedHashMap<>();
+    static final Map<String, JsonObject> robots = new LinkedHashMap<>();
     /** groupId -> {uid, robotId} */
-    private static final Map<String, String[]> groups = new HashMap<>();
+    static final Map<String, String[]> groups = new HashMap<>();
     private static long nextUid;
     /** paths whose next request fails (code 500), set by tests through failOnce */
     private static final java.util.Set<String> failing = new java.util.HashSet<>();
@@ -250,6 +250,8 @@ public final class BackendServer {
         }
         JsonObject pay = PayApi.route(method, path, q, body, user, seed, baseUrl); if (pay != null) return pay.get("code").getAsInt() == 401 ? unauthorized() : pay.get("data").isJsonPrimitive() && pay.get("data").getAsString().startsWith("<html>") ? new Reply(200, "text/html; charset=utf-8", pay.get("data").getAsString().getBytes(StandardCharsets.UTF_8)) : envelope(200, pay.get("code").getAsInt(), "ok", pay.get("data"));
         JsonObject mine = MineApi.route(method, path, q, body, user, seed, baseUrl); if (mine != null) return mine.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, mine.get("code").getAsInt(), mine.has("msg") ? mine.get("msg").getAsString() : "ok", mine.get("data"));
+        JsonObject avCall = CallApi.route(method, path, q, body, user, robots, groups); if (avCall != null) return avCall.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, avCall.get("code").getAsInt(), "ok", avCall.get("data"));
+        JsonObject robot = RobotApi.route(method, path, q, body, user, seed, robots); if (robot != null) return robot.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, robot.get("code").getAsInt(), "ok", robot.get("data"));
         JsonObject chat = ChatApi.route(method, path, q, body, user, robots, groups);
         if (chat != null) {
             return chat.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, chat.get("code").getAsInt(), "ok", chat.get("data"));
@@ -358,7 +360,9 @@ public final class BackendServer {
                     for (String f : new String[]{"introduction", "language", "nickname", "profileImg", "robotId"}) o.add(f, r.get(f));
                     o.addProperty("robotType", "Real");
                     o.addProperty("status", status(r));
-                    o.addProperty("viewType", r.get("live").getAsBoolean() ? 4 : 1);
+                    JsonObject video = seed.getAsJsonObject("robotVideos").getAsJsonObject(r.get("robotId").getAsString());
+                    o.addProperty("viewType", r.get("live").getAsBoolean() ? 4 : video != null ? 3 : 1);
+                    if (video != null) for (String f : new String[]{"smallVideoUrl", "smallVideoCover"}) o.add(f, video.get(f));
                     o.addProperty("followingStatus", u.follows.contains(r.get("robotId").getAsString()) ? 1 : 0);
                     if (r.get("live").getAsBoolean()) {
                         o.add("liveCover", r.get("profileImg"));
@@ -477,6 +481,7 @@ public final class BackendServer {
                 o.addProperty("heartSecond", 30);
                 o.addProperty("hasFollow", u.follows.contains(r.get("robotId").getAsString()));
                 o.addProperty("hasKick", kicked);
+                o.addProperty("hasBlock", false);
                 o.addProperty("cannotInTips", kicked ? "You were removed from this room" : "");
                 return ok(o);
             }

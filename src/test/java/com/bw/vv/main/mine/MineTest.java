@@ -146,11 +146,13 @@ public class MineTest {
 
   /** The activities the app started from its application context (ARouter's and goLogin's), oldest first. */
   private static List<Intent> startedFromApp() {
-    org.robolectric.shadows.ShadowApplication app =
-        shadowOf((android.app.Application) com.bw.framework.AppUtils.getContext().getApplicationContext());
     List<Intent> out = new ArrayList<>();
-    for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
-      out.add(started);
+    for (android.content.Context context : new android.content.Context[]{
+        RuntimeEnvironment.getApplication(), com.bw.framework.AppUtils.getContext().getApplicationContext()}) {
+      org.robolectric.shadows.ShadowApplication app = shadowOf((android.app.Application) context);
+      for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
+        out.add(started);
+      }
     }
     return out;
   }
@@ -162,9 +164,7 @@ public class MineTest {
     assertTrue(settings.isFinishing());
     assertEquals(null, MessagingServer.connectedUserId());
     // BaseActivity.goLogin starts it from the app context AppUtils holds (the first test's application)
-    List<Intent> started = startedFromApp();
-    Intent login = started.get(started.size() - 1);
-    assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    assertTrue(startedFromApp().stream().anyMatch(i -> LoginActivity.class.getName().equals(i.getComponent().getClassName())));
   }
 
   /** Back on the Mine tab: it resumes and reads the user again. */
@@ -480,8 +480,7 @@ public class MineTest {
     assertEquals(2, tasks.getItemCount());
     startedFromApp();
     tapTask(0);
-    List<Intent> started = startedFromApp();
-    Intent home = started.get(started.size() - 1);
+    Intent home = startedFromApp().stream().filter(i -> i.getStringExtra("firsttab") != null).findFirst().orElseThrow(AssertionError::new);
     assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     assertEquals("0", home.getStringExtra("firsttab"));
     MineApi.completeTask(uid, 1);
