@@ -249,6 +249,7 @@ public final class BackendServer {
             return tabs;
         }
         JsonObject pay = PayApi.route(method, path, q, body, user, seed, baseUrl); if (pay != null) return pay.get("code").getAsInt() == 401 ? unauthorized() : pay.get("data").isJsonPrimitive() && pay.get("data").getAsString().startsWith("<html>") ? new Reply(200, "text/html; charset=utf-8", pay.get("data").getAsString().getBytes(StandardCharsets.UTF_8)) : envelope(200, pay.get("code").getAsInt(), "ok", pay.get("data"));
+        JsonObject mine = MineApi.route(method, path, q, body, user, seed, baseUrl); if (mine != null) return mine.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, mine.get("code").getAsInt(), mine.has("msg") ? mine.get("msg").getAsString() : "ok", mine.get("data"));
         JsonObject avCall = CallApi.route(method, path, q, body, user, robots, groups); if (avCall != null) return avCall.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, avCall.get("code").getAsInt(), "ok", avCall.get("data"));
         JsonObject robot = RobotApi.route(method, path, q, body, user, seed, robots); if (robot != null) return robot.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, robot.get("code").getAsInt(), "ok", robot.get("data"));
         JsonObject chat = ChatApi.route(method, path, q, body, user, robots, groups);
