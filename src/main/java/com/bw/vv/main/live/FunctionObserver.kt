@@ -8,14 +8,14 @@ internal class FunctionObserver<T> (private val function: (T?) -> Unit) : Observ
         function(value)
     }
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate() = function
 
     /**
      * Equality and hash follow the wrapped lambda, so two wrappers of one lambda count as equal.
      */
     override fun equals(other: Any?) = other is Observer<*> &&
             other is FunctionAdapter &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -78,7 +78,7 @@ class LiveRoomActivity : BaseActivity() {
                         if (hasEnd == true) {
                             // When the server reports no more rooms, the seen-robot filter is
                             // emptied before the next request.
-                            viewModel.getMFilterRobotId().clear()
+                            viewModel.mFilterRobotId.clear()
                         }
 
                         // Appended rather than replaced, so the current page keeps its position.
@@ -112,7 +112,7 @@ class LiveRoomActivity : BaseActivity() {
         binding.liveViewpage.unregisterOnPageChangeCallback(mPageChangeCallback)
 
         mLiveRoomAdapter.cleanData()
-        viewModel.getMFilterRobotId().clear()
+        viewModel.mFilterRobotId.clear()
         mRoomIdAdapter?.notifyDataSetChanged()
     }
 
@@ -125,13 +125,13 @@ class LiveRoomActivity : BaseActivity() {
         // filtered; a null robotId is stored as an empty string.
         mCurrentRoomData?.let {
             mRoomList.add(it)
-            viewModel.getMFilterRobotId().add(it.robotId ?: "")
+            viewModel.mFilterRobotId.add(it.robotId ?: "")
         }
 
         // setNewData swaps mRoomList for a new copy, so setItems must come after it to share the
         // same list.
         mLiveRoomAdapter.setNewData(mRoomList)
-        mRoomIdAdapter?.setItems(mRoomList)
+        mRoomIdAdapter?.items = mRoomList
 
         viewModel.roomSessionRecommend()
     }
@@ -176,7 +176,7 @@ class LiveRoomActivity : BaseActivity() {
          * Redraws the whole id list so the highlight follows the selected page.
          */
         fun setSelectIndex(index: Int) {
-            binder?.index = index
+            binder?.setIndex(index)
             notifyDataSetChanged()
         }
     }
@@ -270,8 +270,8 @@ class LiveRoomActivity : BaseActivity() {
             // 如果上拉的页面，将直播间id放到过滤器里
             val lastRoomId = mRoomList[position].robotId.orEmpty()
             // Each shown robot id is added once; empty ids are skipped.
-            if (lastRoomId.isNotEmpty() && !viewModel.getMFilterRobotId().contains(lastRoomId)) {
-                viewModel.getMFilterRobotId().add(lastRoomId)
+            if (lastRoomId.isNotEmpty() && !viewModel.mFilterRobotId.contains(lastRoomId)) {
+                viewModel.mFilterRobotId.add(lastRoomId)
             }
 
 
@@ -287,7 +287,7 @@ class LiveRoomActivity : BaseActivity() {
             // 滑动结束的时候，获取新的房间列表，已经过了一页以上
             if (position > 0) {
                 // 实际上是倒数2个数据，为什么这里是position + mLimitAnchorSize = DataSize-1，因为有前面储存的当前页的房间数据
-                if (position + viewModel.getMLimitAnchorSize() >= mLiveRoomAdapter.getData().size - 1) {
+                if (position + viewModel.mLimitAnchorSize >= mLiveRoomAdapter.getData().size - 1) {
                     viewModel.roomSessionRecommend()
                 }
             }

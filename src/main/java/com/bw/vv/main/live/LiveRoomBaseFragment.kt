@@ -544,7 +544,7 @@ class LiveRoomBaseFragment : BaseFragment() {
                 // and if that is empty only the portrait stays.
                 if (playUrl.isNullOrEmpty().not() && Build.VERSION.SDK_INT > 31) {
                     val player = PlayerManager
-                    binding.detailPlayer.player = player.player
+                    binding.detailPlayer.player = player.getPlayer()
                     // Loops the anchor video; the portrait and banner are hidden once the player
                     // is ready or the first frame renders.
                     binding.detailPlayer.player?.repeatMode = Player.REPEAT_MODE_ONE

@@ -100,7 +100,7 @@ class LiveRoomContentFragment : BaseFragment(), IRongCoreCallback.ISendMessageCa
     private var mLinearLayoutManager: LinearLayoutManager? = null
 
     // 当前房间数据
-    private var mRoomInfoData: LiveRoomInfoBean? = null
+    internal var mRoomInfoData: LiveRoomInfoBean? = null
     lateinit var mMsgAdapter: LiveRoomChatAdapter
     private var mUserTopAdapter: MultiTypeAdapter? = null
     private var observe: Observer<Message>? = null
@@ -695,7 +695,7 @@ class LiveRoomContentFragment : BaseFragment(), IRongCoreCallback.ISendMessageCa
      * 视频通话入口
      * */
     fun initCall() {
-        binding.layoutBottom.liveRoomCallView.setCallPrice(mRoomInfoData?.callDiamond)
+        binding.layoutBottom.liveRoomCallView.setCallPrice(mRoomInfoData?.callDiamond.orEmpty())
         binding.layoutBottom.liveRoomCallView.setOnClickListener {
             openCall()
         }
@@ -814,13 +814,7 @@ class LiveRoomContentFragment : BaseFragment(), IRongCoreCallback.ISendMessageCa
             requireActivity().supportFragmentManager,
             data
         ).apply {
-            setOnClickListener(object : LiveRoomAudienceDialog.OnClickListener {
-                override fun onClick(data: RoomUserInfoBean) {
-                    // The audience list is closed before the user info dialog opens.
-                    dismiss()
-                    showUserInfoDialog(data)
-                }
-            })
+            setOnClickListener(UserTopDialogListener(this, this@LiveRoomContentFragment))
         }
     }
 
@@ -964,17 +958,7 @@ class LiveRoomContentFragment : BaseFragment(), IRongCoreCallback.ISendMessageCa
         RoomReportDialog.show(
             requireActivity().supportFragmentManager,
             mRoomInfoData?.blockItems ?: arrayListOf(),
-            object : RoomReportDialog.OnReportListener {
-                override fun onReport(reason: String) {
-                    showLoading()
-                    viewModel.roomReport(robotId, msg, type, reason)
-                    // Text reports are marked in the list right away, without waiting for the
-                    // server result.
-                    if (type == RoomReportType.TEXT.type) {
-                        reportMsg(msg, position)
-                    }
-                }
-            }
+            ReportDialogListener(robotId.orEmpty(), this, msg, type, position)
         )
     }
 
@@ -987,7 +971,7 @@ class LiveRoomContentFragment : BaseFragment(), IRongCoreCallback.ISendMessageCa
         // text message.
         if (position < mMsgAdapter.items.size) {
             if (mMsgAdapter.items[position] is RoomTextMsgBean) {
-                (mMsgAdapter.items[position] as RoomTextMsgBean).report = true
+                (mMsgAdapter.items[position] as RoomTextMsgBean).isReport = true
                 mMsgAdapter.notifyItemChanged(position)
             }
         }
@@ -1048,6 +1032,7 @@ class LiveRoomContentFragment : BaseFragment(), IRongCoreCallback.ISendMessageCa
      * 添加 RY 信息到列表
      * */
     fun notifyRoomList(data: Any?) {
+        if (data == null) return
         // This keeps the chat list near 100 items. Once there are more than 100, the oldest item
         // is dropped before each new one is added.
         if (mMsgAdapter.itemCount > 100) mMsgAdapter.remove(0)

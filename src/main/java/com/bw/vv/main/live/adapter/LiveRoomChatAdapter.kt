@@ -43,7 +43,7 @@ class LiveRoomChatAdapter(
      * Row callbacks; onClickReport also passes the adapter position of the reported text message.
      */
     interface OnChatClickListener {
-        fun onClickUser(user: RoomUserInfoBean)
+        fun onClickUser(user: RoomUserInfoBean?)
         fun onClickReport(message: RoomTextMsgBean, position: Int)
         fun onClickFollow()
         fun onClickFreeGiftSend()

@@ -78,7 +78,7 @@ class LiveRoomGiftDialog : BaseBottomDialog() {
         // Four gifts per row.
         binding.rvGift.layoutManager = GridLayoutManager(context, 4)
         binding.rvGift.adapter = mAdapter
-        mGiftData?.giftS?.let { mAdapter?.setItems(it) }
+        mGiftData?.giftS?.let { mAdapter?.items = it }
 
         mCountAdapter = MultiTypeAdapter().apply {
             // Keyed on the boxed Integer class, because the list items are boxed and would not
@@ -92,7 +92,7 @@ class LiveRoomGiftDialog : BaseBottomDialog() {
         }
         binding.rvGiftCount.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvGiftCount.adapter = mCountAdapter
-        mGiftData?.sendNums?.let { mCountAdapter?.setItems(it) }
+        mGiftData?.sendNums?.let { mCountAdapter?.items = it }
 
         binding.layoutBuy.setOnClickListener {
             showSetMealDialog()
@@ -138,7 +138,7 @@ class LiveRoomGiftDialog : BaseBottomDialog() {
         val rechargeDialog = RechargeDialog.newInstance(
             RechargeFromType.GIFT.type,
             SendScenesParam.ROOM.type,
-            scenesId = null,
+            null,
             mRobotAvatar,
             false
         )

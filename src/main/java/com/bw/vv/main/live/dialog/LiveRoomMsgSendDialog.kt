@@ -89,7 +89,7 @@ class LiveRoomMsgSendDialog : BaseBottomDialog() {
         }
         binding.rvQuickMsg.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvQuickMsg.adapter = mMsgAdapter
-        mMsgList?.let { mMsgAdapter?.setItems(it) }
+        mMsgList?.let { mMsgAdapter?.items = it }
         // Focus comes first so that the delayed showSoftInput targets the message field.
         binding.etMsg.requestFocus()
 

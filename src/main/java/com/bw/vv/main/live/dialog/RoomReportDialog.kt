@@ -53,9 +53,8 @@ class RoomReportDialog: BaseBottomDialog() {
         initProblem()
 
         binding.tvReport.setOnClickListener {
-            // Sends the list's toString, so the text format follows ReportProblemBean's toString.
-            // An empty selection still reports.
-            mListener?.onReport(mSelectInvestigations.toString())
+            // Sends the selected reasons' texts. An empty selection still reports.
+            mListener?.onReport(mSelectInvestigations.joinToString(",") { it.problem.orEmpty() })
             dismissAllowingStateLoss()
 
         }

@@ -12,7 +12,7 @@ import com.bw.app.databinding.ItemLiveRoomGiftBinding
 import com.bw.vv.main.live.model.room.LiveRoomGiftInfoBean
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -44,7 +44,7 @@ class LiveRoomGiftViewBinder(val mListener: OnGiftListener?) : ItemViewBinder<Li
 
         // A tap within 400 ms of the last accepted tap is dropped, so fast taps don't restart the
         // scale animation.
-        RxView.clicks(holder.binding.root)
+        holder.binding.root.clicks()
                 .throttleFirst(400, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.bw.app.databinding.ItemLiveRoomQuickMsgBinding
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -20,7 +20,7 @@ class LiveRoomQuickMsgViewBinder(val mListener:OnClickListener?): ItemViewBinder
         holder.binding.tvMsg.text=item
         // Only the first tap in each 1000 ms window reaches the listener, so a double tap doesn't
         // send the same message twice.
-        RxView.clicks(holder.binding.tvMsg)
+        holder.binding.tvMsg.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {

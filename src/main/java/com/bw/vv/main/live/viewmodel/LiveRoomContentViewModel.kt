@@ -114,7 +114,7 @@ class LiveRoomContentViewModel : ViewModel() {
     val sendFreeGiftData = MutableLiveData<Result<SendGiftRsp>>()
     fun sendRoomGift(giftId: Int, giftN: Int, sendScenesEnum: String, sendScenesParam: String?) {
         launch {
-            val result = userService.sendGift(giftId, giftN, sendScenesEnum, sendScenesParam)
+            val result = userService.sendGift(giftId, giftN, sendScenesEnum, sendScenesParam.orEmpty())
             // This uses value rather than postValue, so this block must run on the main thread.
             sendFreeGiftData.value = result
         }

@@ -28,14 +28,14 @@ class LiveRoomViewModel : ViewModel() {
     val liveRoomMembraneData = MediatorLiveData<LiveRoomMembraneBean>()
     val liveRoomCloseTips = MediatorLiveData<Result<RoomLiveCloseBean>>()
     val mFilterRobotId = ArrayList<String>()
-    var mLimitAnchorSize = 0
+    var mLimitAnchorSize = 1
         private set
     var mIsVisible = false
 
     /**
      * 加载房间信息
      */
-    fun loadLiveRoomInfoData(robotId: String) {
+    fun loadLiveRoomInfoData(robotId: String?) {
         launch {
             var roomInfoData = liveService.apiRoomLiveInfo(robotId)
             liveRoomInfoData.postValue(roomInfoData)
@@ -45,7 +45,7 @@ class LiveRoomViewModel : ViewModel() {
     /**
      * 退出直播间
      */
-    fun roomLiveOut(roomId: String) {
+    fun roomLiveOut(roomId: String?) {
         // Each call adds a new source; results reach liveRoomStatus only while it has an active
         // observer.
         liveRoomStatus.addSource(liveService.apiRoomLiveLeave(roomId)) {
@@ -53,7 +53,7 @@ class LiveRoomViewModel : ViewModel() {
         }
     }
 
-    fun roomHeartbeat(roomLiveSessionId: String, callBack: CallBackWrapper<String>) {
+    fun roomHeartbeat(roomLiveSessionId: String?, callBack: CallBackWrapper<String>) {
         liveService.roomHeartbeat(roomLiveSessionId)
             .enqueue(callBack)
     }
@@ -73,7 +73,7 @@ class LiveRoomViewModel : ViewModel() {
     /**
      * 关注用户
      */
-    fun following(anchorId: String) {
+    fun following(anchorId: String?) {
         followingData.addSource(userService.apiFollowing(1, anchorId)) {
             followingData.postValue(it)
         }
@@ -82,7 +82,7 @@ class LiveRoomViewModel : ViewModel() {
     /**
      * 房间的导航
      */
-    fun loadRoomMembrane(roomId: String) {
+    fun loadRoomMembrane(roomId: String?) {
         liveRoomMembraneData.addSource(liveService.apiRoomLiveMembrane(roomId)) {
             // Only a success with non-null data updates the value; a failure keeps the previous
             // navigation.
@@ -97,7 +97,7 @@ class LiveRoomViewModel : ViewModel() {
     /**
      * 加载房间关闭提示
      */
-    fun loadRoomCloseTips(roomId: String) {
+    fun loadRoomCloseTips(roomId: String?) {
         liveRoomCloseTips.addSource(liveService.apiRoomLiveCloseTips(roomId)) {
             liveRoomCloseTips.postValue(it)
         }

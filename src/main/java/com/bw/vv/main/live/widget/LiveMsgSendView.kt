@@ -18,7 +18,7 @@ import com.bw.im.utils.ToastUtils
 import com.bw.vv.main.live.ui.QuickReplyViewBinder
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.MultiTypeAdapter
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -52,7 +52,7 @@ class LiveMsgSendView @JvmOverloads constructor(
                     super.onBindViewHolder(holder, item)
                     // throttleFirst passes only the first tap in each 1000ms window. Faster
                     // repeats are dropped.
-                    RxView.clicks(holder.binding.tvMsg)
+                    holder.binding.tvMsg.clicks()
                         .throttleFirst(1000, TimeUnit.MILLISECONDS)
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe {
@@ -62,7 +62,7 @@ class LiveMsgSendView @JvmOverloads constructor(
         }
         binding.rvQuickMsg.adapter = mAdapter
 
-        RxView.clicks(binding.tvSendMsg)
+        binding.tvSendMsg.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {

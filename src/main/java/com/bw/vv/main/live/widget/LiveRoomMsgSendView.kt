@@ -14,7 +14,7 @@ import com.bw.app.databinding.ViewLiveMsgSendBinding
 import com.bw.im.utils.ToastUtils
 import com.bw.vv.main.live.ui.LiveRoomQuickMsgViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -48,7 +48,7 @@ class LiveRoomMsgSendView @JvmOverloads constructor(
             }
         }))
         binding.rvQuickMsg.adapter = mAdapter
-        val observable = RxView.clicks(binding.tvSendMsg)
+        val observable = binding.tvSendMsg.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
         observable.subscribe {

@@ -20,7 +20,7 @@ import io.rong.imkit.picture.tools.ScreenUtils
 /**
  * #描述  直播间文本聊天布局绑定
  */
-class LiveChatTextBinder: ItemViewBinder<RoomTextMsgBean, BindingViewHolder<ItemChatTypeTextBinding>>() {
+class LiveChatTextBinder: ItemViewBinder<RoomTextMsgBean, BindingViewHolder<ItemChatTypeTextBinding>> {
     var mListener: LiveRoomChatAdapter.OnChatClickListener? = null
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
