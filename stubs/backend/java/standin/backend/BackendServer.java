@@ -249,6 +249,7 @@ public final class BackendServer {
             return tabs;
         }
         JsonObject pay = PayApi.route(method, path, q, body, user, seed, baseUrl); if (pay != null) return pay.get("code").getAsInt() == 401 ? unauthorized() : pay.get("data").isJsonPrimitive() && pay.get("data").getAsString().startsWith("<html>") ? new Reply(200, "text/html; charset=utf-8", pay.get("data").getAsString().getBytes(StandardCharsets.UTF_8)) : envelope(200, pay.get("code").getAsInt(), "ok", pay.get("data"));
+        JsonObject live = LiveApi.route(method, path, q, body, user, robots, seed); if (live != null) return live.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, live.get("code").getAsInt(), "ok", live.get("data"));
         JsonObject chat = ChatApi.route(method, path, q, body, user, robots, groups);
         if (chat != null) {
             return chat.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, chat.get("code").getAsInt(), "ok", chat.get("data"));
@@ -477,7 +478,7 @@ public final class BackendServer {
                 o.addProperty("hasFollow", u.follows.contains(r.get("robotId").getAsString()));
                 o.addProperty("hasKick", kicked);
                 o.addProperty("cannotInTips", kicked ? "You were removed from this room" : "");
-                return ok(o);
+                return ok(LiveApi.roomInfo(o, r, u, seed));
             }
             case "api/call/friendList": {
                 com.google.gson.JsonArray a = new com.google.gson.JsonArray();
