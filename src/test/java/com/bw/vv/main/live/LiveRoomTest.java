@@ -19,11 +19,17 @@ import com.bw.app.R;
 import com.bw.framework.tab.MainPagerAdapter;
 import com.bw.im.message.room.RoomFollowHintMsgBean;
 import com.bw.im.message.room.RoomFreeGiftMsgBean;
+import com.bw.im.message.RoomTextMsg;
 import com.bw.im.message.room.RoomNoticeMsgBean;
+import com.bw.im.message.room.RoomTextMsgBean;
+import com.bw.vv.main.live.dialog.LiveRoomMsgSendDialog;
 import com.bw.im.ui.dialog.TabJumpLiveData;
 import com.bw.pocolivelauncher.login.LoginActivityTest;
 import com.bw.vv.main.MainActivity;
 
+import io.agora.standin.VideoServer;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 import io.rong.standin.MessagingServer;
 
 import java.util.List;
@@ -42,8 +48,12 @@ import standin.backend.LiveApi;
 public class LiveRoomTest {
 
   @Before
-  public void setUp() {
+  public void setUp() throws ReflectiveOperationException {
     StandIns.start();
+    // ARouter keeps the application of the first test in the process: its routes start this test's activities
+    java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+    context.setAccessible(true);
+    context.set(null, RuntimeEnvironment.getApplication());
     LiveApi.reset();
     TabJumpLiveData.INSTANCE.getTabJumpLiveData().setValue(null);
   }
@@ -60,15 +70,21 @@ public class LiveRoomTest {
     RecyclerView rv = wall.requireView().findViewById(com.bw.business.R.id.rvLive);
     rv.getChildAt(0).performClick();
     StandIns.settle();
-    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    while (started != null && !started.getComponent().getClassName().equals(LiveRoomActivity.class.getName())) {
-      started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
+    Intent started = started(LiveRoomActivity.class.getName());
     assertNotNull("the wall opens the live room", started);
     LiveRoomActivity room = Robolectric.buildActivity(LiveRoomActivity.class, started).setup().get();
     StandIns.settle();
     later(1000); // the room's delayed parts (top bar, free-gift hint) show
     return room;
+  }
+
+  /** The last activity started with [className]. */
+  static Intent started(String className) {
+    Intent found = null;
+    for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+      if (i.getComponent() != null && i.getComponent().getClassName().equals(className)) found = i;
+    }
+    return found;
   }
 
   /** Lets [ms] of the main looper's clock pass, then the requests answer. */
@@ -106,5 +122,89 @@ public class LiveRoomTest {
     assertEquals(View.VISIBLE, content.getBinding().layoutTop.ivAnchorFollow.getVisibility());
     assertEquals(View.VISIBLE, content.getBinding().layoutFreeGiftHint.getRoot().getVisibility());
     assertEquals("Stay for 5 sec to get stars", content.getBinding().layoutFreeGiftHint.tvFreeGiftHint.getText().toString());
+  }
+
+  @Test
+  public void swipeToTheNextRoomAndBackWithTheFirstSwipeHintOnce() {
+    LiveRoomActivity room = enterFromTheWall();
+    assertEquals(View.VISIBLE, room.binding.layoutSlideHide.getVisibility());
+    room.binding.layoutSlideHide.performClick();
+    assertEquals(View.GONE, room.binding.layoutSlideHide.getVisibility());
+    assertEquals("the seen-robot filter leaves Elena's room", 2, room.binding.liveViewpage.getAdapter().getItemCount());
+
+    room.binding.liveViewpage.setCurrentItem(1);
+    later(1000);
+    LiveRoomBaseFragment next = (LiveRoomBaseFragment) room.getSupportFragmentManager().findFragmentByTag("f1");
+    assertEquals("You were removed from this room", next.binding.layoutStatesContainer.tvLiveStatus.getText().toString());
+    assertTrue(MessagingServer.joinedChatRooms().isEmpty());
+
+    room.binding.liveViewpage.setCurrentItem(0);
+    later(1000);
+    assertEquals("room_200002", VideoServer.localChannel());
+    assertTrue(MessagingServer.joinedChatRooms().contains("room_200002"));
+    assertEquals("Bianca", content(room).getBinding().layoutTop.tvAnchorName.getText().toString());
+
+    LiveRoomActivity again = Robolectric.buildActivity(LiveRoomActivity.class, room.getIntent()).setup().get();
+    assertEquals("the hint shows once", View.GONE, again.binding.layoutSlideHide.getVisibility());
+  }
+
+  private static LiveRoomMsgSendDialog openSend(LiveRoomActivity room) {
+    content(room).getBinding().layoutBottom.tvLiveChat.performClick();
+    StandIns.settle();
+    for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+      if (f instanceof LiveRoomMsgSendDialog && f.isResumed()) return (LiveRoomMsgSendDialog) f;
+    }
+    throw new AssertionError("no send dialog");
+  }
+
+  private static List<String> roomTexts(List<?> rows) {
+    List<String> texts = new java.util.ArrayList<>();
+    for (Object r : rows) if (r instanceof RoomTextMsgBean) texts.add(((RoomTextMsgBean) r).getContent());
+    return texts;
+  }
+
+  @Test
+  public void chatSendsTextsAndQuickMessagesShowsOthersAndKeepsAboutAHundredRows() {
+    LiveRoomActivity room = enterFromTheWall();
+    LiveRoomContentFragment content = content(room);
+    int sentBefore = MessagingServer.sentMessages().size();
+
+    openSend(room).binding.tvSendMsg.performClick(); // empty: not sent
+    StandIns.settle();
+    LiveRoomMsgSendDialog send = openSend(room);
+    send.binding.etMsg.setText("Hello room");
+    send.binding.tvSendMsg.performClick();
+    StandIns.settle();
+    openSend(room).binding.rvQuickMsg.getChildAt(1).performClick(); // the second quick message
+    StandIns.settle();
+
+    List<Message> sent = MessagingServer.sentMessages().subList(sentBefore, MessagingServer.sentMessages().size());
+    List<String> sentTexts = new java.util.ArrayList<>();
+    for (Message m : sent) {
+      if (m.getContent() instanceof RoomTextMsg) {
+        assertEquals("room_200002", m.getTargetId());
+        sentTexts.add(((RoomTextMsg) m.getContent()).getContent());
+      }
+    }
+    assertEquals(java.util.Arrays.asList("Hello room", "You look great"), sentTexts);
+    assertEquals(java.util.Arrays.asList("Hello room", "You look great"), roomTexts(content.getMMsgAdapter().getItems()));
+
+    for (int i = 1; i <= 120; i++) {
+      MessagingServer.deliver("300001", Conversation.ConversationType.CHATROOM, "room_200002",
+          RoomTextMsg.obtain("Line " + i, "{\"nickName\":\"Max\",\"userId\":\"300001\"}"));
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+    List<Object> rows = content.getMMsgAdapter().getItems();
+    assertTrue("about 100 rows: " + rows.size(), rows.size() >= 100 && rows.size() <= 102);
+    assertEquals("Line 120", roomTexts(rows).get(roomTexts(rows).size() - 1));
+
+    RecyclerView chat = content.getBinding().layoutChat.rvLiveChat;
+    chat.scrollToPosition(0);
+    later(100);
+    MessagingServer.deliver("300002", Conversation.ConversationType.CHATROOM, "room_200002",
+        RoomTextMsg.obtain("Anyone here?", "{\"nickName\":\"Leo\",\"userId\":\"300002\"}"));
+    StandIns.settle();
+    assertEquals(View.VISIBLE, content.getBinding().layoutChat.llNewMsg.getVisibility());
+    assertTrue(content.getBinding().layoutChat.tvNewMsgNum.getText().toString().endsWith("new messages"));
   }
 }
