@@ -175,7 +175,9 @@ public class LiveRoomTest {
     send.binding.etMsg.setText("Hello room");
     send.binding.tvSendMsg.performClick();
     StandIns.settle();
-    openSend(room).binding.rvQuickMsg.getChildAt(1).performClick(); // the second quick message
+    RecyclerView quick = openSend(room).binding.rvQuickMsg;
+    assertEquals(2, quick.getAdapter().getItemCount());
+    quick.getChildAt(1).performClick(); // the second quick message
     StandIns.settle();
 
     List<Message> sent = MessagingServer.sentMessages().subList(sentBefore, MessagingServer.sentMessages().size());
