@@ -19,7 +19,11 @@ import com.bw.app.R;
 import com.bw.framework.tab.MainPagerAdapter;
 import com.bw.im.message.room.RoomFollowHintMsgBean;
 import com.bw.im.message.room.RoomFreeGiftMsgBean;
+import com.bw.framework.user.UserCache;
+import com.bw.im.message.RoomGiftMsg;
 import com.bw.im.message.RoomTextMsg;
+import com.bw.im.recharge.RechargeDialog;
+import com.bw.vv.main.live.dialog.LiveRoomGiftDialog;
 import com.bw.im.message.room.RoomNoticeMsgBean;
 import com.bw.im.message.room.RoomTextMsgBean;
 import com.bw.vv.main.live.dialog.LiveRoomMsgSendDialog;
@@ -121,7 +125,7 @@ public class LiveRoomTest {
     assertTrue(rows.toString(), rows.stream().anyMatch(r -> r instanceof RoomFreeGiftMsgBean));
     assertEquals(View.VISIBLE, content.getBinding().layoutTop.ivAnchorFollow.getVisibility());
     assertEquals(View.VISIBLE, content.getBinding().layoutFreeGiftHint.getRoot().getVisibility());
-    assertEquals("Stay for 5 sec to get stars", content.getBinding().layoutFreeGiftHint.tvFreeGiftHint.getText().toString());
+    assertEquals("Stay for 60 sec to get stars", content.getBinding().layoutFreeGiftHint.tvFreeGiftHint.getText().toString());
   }
 
   @Test
@@ -208,5 +212,64 @@ public class LiveRoomTest {
     StandIns.settle();
     assertEquals(View.VISIBLE, content.getBinding().layoutChat.llNewMsg.getVisibility());
     assertTrue(content.getBinding().layoutChat.tvNewMsgNum.getText().toString().endsWith("new messages"));
+  }
+
+  static <T extends Fragment> T shown(FragmentActivity a, Class<T> cls) {
+    for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+      if (cls.isInstance(f) && f.isAdded()) return cls.cast(f);
+    }
+    return null;
+  }
+
+  /** The gems field of a backend stand-in user. */
+  private static java.lang.reflect.Field gems() throws ReflectiveOperationException {
+    java.lang.reflect.Field gems = me().getClass().getDeclaredField("gems");
+    gems.setAccessible(true);
+    return gems;
+  }
+
+  private static Object me() throws ReflectiveOperationException {
+    java.lang.reflect.Field users = Class.forName("standin.backend.BackendServer").getDeclaredField("users");
+    users.setAccessible(true);
+    return ((java.util.Map<?, ?>) users.get(null)).get(UserCache.INSTANCE.getCurrentUserId());
+  }
+
+  private static LiveRoomGiftDialog sendRose(LiveRoomActivity room) {
+    content(room).getBinding().layoutBottom.ivGift.performClick();
+    StandIns.settle();
+    LiveRoomGiftDialog gifts = shown(room, LiveRoomGiftDialog.class);
+    gifts.binding.rvGift.getChildAt(0).performClick(); // Rose, 10 gems
+    gifts.binding.rvGiftCount.getChildAt(0).performClick(); // x1
+    gifts.binding.tvGiftSend.performClick();
+    StandIns.settle();
+    return gifts;
+  }
+
+  @Test
+  public void sendAGiftFromTheRoomOrRechargeWhenShort() throws Exception {
+    LiveRoomActivity room = enterFromTheWall();
+    LiveRoomContentFragment content = content(room);
+    sendRose(room);
+    assertEquals(90L, gems().getLong(me()));
+    Message sent = MessagingServer.sentMessages().get(MessagingServer.sentMessages().size() - 1);
+    assertTrue(sent.getContent() instanceof RoomGiftMsg);
+    assertEquals("room_200002", sent.getTargetId());
+    later(100);
+    assertEquals(View.VISIBLE, content.getBinding().layoutGiftChannel.getBinding().layoutChannel1.getRoot().getVisibility());
+    assertEquals("Give Rose", content.getBinding().layoutGiftChannel.getBinding().layoutChannel1.tvGitName.getText().toString());
+
+    // another viewer's gift from the room takes the second channel
+    MessagingServer.deliver("300001", Conversation.ConversationType.CHATROOM, "room_200002", RoomGiftMsg.obtain(
+        "{\"giftSendId\":7,\"giftImage\":\"\",\"giftName\":\"Crown\",\"giftSvga\":\"http://127.0.0.1/crown.svga\",\"giftId\":\"3\","
+            + "\"tips\":\"\",\"commissionDiamond\":\"0\",\"giftCount\":1,\"roomSecond\":0,\"showRank\":0}",
+        "{\"nickName\":\"Max\",\"userId\":\"300001\"}"));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertEquals("Give Crown", content.getBinding().layoutGiftChannel.getBinding().layoutChannel2.tvGitName.getText().toString());
+
+    gems().setLong(me(), 5);
+    later(1000);
+    sendRose(room);
+    assertEquals(5L, gems().getLong(me()));
+    assertNotNull("too few gems open recharge", shown(room, RechargeDialog.class));
   }
 }
