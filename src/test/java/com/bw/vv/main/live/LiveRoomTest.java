@@ -20,7 +20,9 @@ import com.bw.framework.tab.MainPagerAdapter;
 import com.bw.im.message.room.RoomFollowHintMsgBean;
 import com.bw.im.message.room.RoomFreeGiftMsgBean;
 import com.bw.framework.user.UserCache;
+import com.bw.im.message.RoomFollowMsg;
 import com.bw.im.message.RoomGiftMsg;
+import com.bw.im.message.RoomLiveCloseMsg;
 import com.bw.im.message.RoomTextMsg;
 import com.bw.im.recharge.RechargeDialog;
 import com.bw.vv.main.live.dialog.LiveRoomGiftDialog;
@@ -271,5 +273,66 @@ public class LiveRoomTest {
     sendRose(room);
     assertEquals(5L, gems().getLong(me()));
     assertNotNull("too few gems open recharge", shown(room, RechargeDialog.class));
+  }
+
+  @Test
+  public void followTheAnchorFromTheTopBar() throws Exception {
+    LiveRoomActivity room = enterFromTheWall();
+    LiveRoomContentFragment content = content(room);
+    content.getBinding().layoutTop.ivAnchorFollow.performClick();
+    StandIns.settle();
+    java.lang.reflect.Field follows = me().getClass().getDeclaredField("follows");
+    follows.setAccessible(true);
+    assertTrue(((java.util.Set<?>) follows.get(me())).contains("200002"));
+    Message sent = MessagingServer.sentMessages().get(MessagingServer.sentMessages().size() - 1);
+    assertTrue(sent.getContent() instanceof RoomFollowMsg);
+    assertEquals("Followed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    later(600); // the follow animation ends
+    assertEquals(View.GONE, content.getBinding().layoutTop.ivAnchorFollow.getVisibility());
+    assertTrue(content.getMMsgAdapter().getItems().stream().noneMatch(r -> r instanceof RoomFollowHintMsgBean));
+  }
+
+  @Test
+  public void aKickLeavesAndACloseMessageShowsTheStatusPage() {
+    LiveRoomActivity room = enterFromTheWall();
+    MessagingServer.notifyChatRoomBlock("{\"userId\":\"" + UserCache.INSTANCE.getCurrentUserId()
+        + "\",\"roomLiveSessionId\":\"room_200002\",\"type\":\"kick\",\"tips\":\"You were removed from this room\"}");
+    StandIns.settle();
+    assertEquals("You were removed from this room", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    assertTrue(room.isFinishing());
+    org.robolectric.android.controller.ActivityController.of(room).pause().stop().destroy();
+
+    LiveRoomActivity again = Robolectric.buildActivity(LiveRoomActivity.class, room.getIntent()).setup().get();
+    later(1000);
+    MessagingServer.deliver("system", Conversation.ConversationType.CHATROOM, "room_200002",
+        new RoomLiveCloseMsg("{\"data\":{\"robotId\":\"200002\",\"tips\":\"The live has ended\"}}".getBytes()));
+    StandIns.settle();
+    LiveRoomBaseFragment page = (LiveRoomBaseFragment) again.getSupportFragmentManager().findFragmentByTag("f0");
+    assertEquals(View.VISIBLE, page.binding.layoutStatesContainer.layoutStatus.getVisibility());
+    assertEquals("The live has ended", page.binding.layoutStatesContainer.tvLiveStatus.getText().toString());
+  }
+
+  @Test
+  public void callTheAnchorFromTheRoom() throws Exception {
+    LiveRoomActivity room = enterFromTheWall();
+    try {
+      Class.forName("com.bw.vv.main.call.videochat.VideoChatViewActivity");
+    } catch (ClassNotFoundException notYet) {
+      // the call screen is another issue's: a stand-in route records where the room sends the user
+      java.lang.reflect.Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+      routes.setAccessible(true);
+      ((java.util.Map<String, Object>) routes.get(null)).put("/main/call/VideoChatViewActivity", com.alibaba.android.arouter.facade.model.RouteMeta.build(
+          com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, android.app.Activity.class, "/main/call/VideoChatViewActivity", "main", -1, Integer.MIN_VALUE));
+    }
+    content(room).getBinding().layoutBottom.liveRoomCallView.performClick();
+    StandIns.settle();
+    Intent call = null;
+    for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) call = i;
+    assertNotNull("the call route opened", call);
+    assertEquals("200002", call.getStringExtra("ROBOT_ID"));
+    assertEquals("room_200002", call.getStringExtra("ROOM_LIVE_SESSION_ID"));
+    assertEquals(com.bw.framework.analysis.RechargeFromType.ROOM.getType(), call.getStringExtra("FROM_TYPE"));
+    assertTrue(call.getBooleanExtra("IS_SENDER", false));
+    assertTrue(call.getStringExtra("ROBOT_AVATAR").endsWith("img/robot/200002/avatar.png"));
   }
 }
