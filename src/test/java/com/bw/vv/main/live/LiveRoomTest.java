@@ -300,7 +300,6 @@ public class LiveRoomTest {
     StandIns.settle();
     assertEquals("You were removed from this room", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     assertTrue(room.isFinishing());
-    org.robolectric.android.controller.ActivityController.of(room).pause().stop().destroy();
 
     LiveRoomActivity again = Robolectric.buildActivity(LiveRoomActivity.class, room.getIntent()).setup().get();
     later(1000);
