@@ -26,6 +26,7 @@ import com.bw.im.message.RoomLiveCloseMsg;
 import com.bw.im.message.RoomTextMsg;
 import com.bw.im.recharge.RechargeDialog;
 import com.bw.vv.main.live.dialog.LiveRoomGiftDialog;
+import com.bw.vv.main.live.dialog.RoomReportDialog;
 import com.bw.im.message.room.RoomNoticeMsgBean;
 import com.bw.im.message.room.RoomTextMsgBean;
 import com.bw.vv.main.live.dialog.LiveRoomMsgSendDialog;
@@ -333,5 +334,39 @@ public class LiveRoomTest {
     assertEquals(com.bw.framework.analysis.RechargeFromType.ROOM.getType(), call.getStringExtra("FROM_TYPE"));
     assertTrue(call.getBooleanExtra("IS_SENDER", false));
     assertTrue(call.getStringExtra("ROBOT_AVATAR").endsWith("img/robot/200002/avatar.png"));
+  }
+
+  @Test
+  public void reportAChatLineWithTheRoomsReasons() {
+    LiveRoomActivity room = enterFromTheWall();
+    LiveRoomContentFragment content = content(room);
+    MessagingServer.deliver("300001", Conversation.ConversationType.CHATROOM, "room_200002",
+        RoomTextMsg.obtain("Buy followers at spam.example", "{\"nickName\":\"Max\",\"userId\":\"300001\"}"));
+    later(100);
+    List<Object> rows = content.getMMsgAdapter().getItems();
+    int line = roomTexts(rows).isEmpty() ? -1 : rows.size() - 1;
+    assertTrue(rows.get(line) instanceof RoomTextMsgBean);
+    RecyclerView chat = content.getBinding().layoutChat.rvLiveChat;
+    chat.findViewHolderForAdapterPosition(line).itemView.findViewById(R.id.ivReport).performClick();
+    StandIns.settle();
+    RoomReportDialog report = shown(room, RoomReportDialog.class);
+    RecyclerView reasons = report.getView().findViewById(com.bw.im.R.id.rvReport);
+    assertEquals(3, reasons.getAdapter().getItemCount()); // Spam (chosen first), Abuse, Nudity
+    reasons.getChildAt(1).performClick();
+    android.view.ViewGroup dialogRoot = (android.view.ViewGroup) report.getView();
+    for (int i = 0; i < dialogRoot.getChildCount(); i++) { // the dialog's own button (the reason rows reuse its id)
+      if (dialogRoot.getChildAt(i).getId() == com.bw.im.R.id.tvReport) dialogRoot.getChildAt(i).performClick();
+    }
+    StandIns.settle();
+
+    assertEquals(1, LiveApi.reports.size());
+    java.util.Map<String, String> sent = LiveApi.reports.get(0);
+    assertEquals("api/roomLive/user/block/user", sent.get("path"));
+    assertEquals("300001", sent.get("blockUserId"));
+    assertEquals("Spam,Abuse", sent.get("blockReason"));
+    assertEquals("Buy followers at spam.example", sent.get("blockRemark"));
+    assertTrue(((RoomTextMsgBean) rows.get(line)).isReport());
+    later(100);
+    assertEquals("This comment has been reported", ((android.widget.TextView) chat.findViewHolderForAdapterPosition(line).itemView.findViewById(R.id.tvMsg)).getText().toString());
   }
 }
