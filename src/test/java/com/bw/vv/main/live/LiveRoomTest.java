@@ -369,4 +369,18 @@ public class LiveRoomTest {
     later(100);
     assertEquals("This comment has been reported", ((android.widget.TextView) chat.findViewHolderForAdapterPosition(line).itemView.findViewById(R.id.tvMsg)).getText().toString());
   }
+
+  @Test
+  public void theRechargeHintShowsAsTheBackendSaysAndHidesOnceAnOrderFinishes() {
+    LiveApi.membraneRemain = 0; // show it now
+    LiveRoomActivity room = enterFromTheWall();
+    LiveRoomBaseFragment page = (LiveRoomBaseFragment) room.getSupportFragmentManager().findFragmentByTag("f0");
+    assertEquals(View.VISIBLE, page.binding.layoutRechargeHint.getRoot().getVisibility());
+
+    // the backend's word that an order was paid
+    MessagingServer.deliver("system", Conversation.ConversationType.PRIVATE, "system", new com.bw.im.message.OrderStatusMessage(
+        "{\"data\":{\"orderNo\":\"9\",\"orderStatus\":\"FINISH\"}}".getBytes()));
+    StandIns.settle();
+    assertEquals(View.GONE, page.binding.layoutRechargeHint.getRoot().getVisibility());
+  }
 }
