@@ -383,4 +383,25 @@ public class LiveRoomTest {
     StandIns.settle();
     assertEquals(View.GONE, page.binding.layoutRechargeHint.getRoot().getVisibility());
   }
+
+  @Test
+  public void theFreeGiftRingCountsDownThenTheGiftIsSentAndNoneLeftToasts() {
+    LiveRoomActivity room = enterFromTheWall();
+    LiveRoomContentFragment content = content(room);
+    assertEquals(View.VISIBLE, content.getBinding().layoutBottom.progressBarFreeGift.getVisibility());
+    later(62000); // the ring's 60 s
+    assertEquals(View.GONE, content.getBinding().layoutBottom.progressBarFreeGift.getVisibility());
+    assertNotNull("the first free gift is announced", shown(room, com.bw.vv.main.live.dialog.LiveRoomFreeGiftHintDialog.class));
+    assertEquals("1", content.getBinding().layoutBottom.tvFreeGiftCont.getText().toString());
+
+    content.getBinding().layoutBottom.flFreeGift.performClick();
+    StandIns.settle();
+    Message sent = MessagingServer.sentMessages().get(MessagingServer.sentMessages().size() - 1);
+    assertTrue(sent.getContent() instanceof RoomGiftMsg);
+    assertEquals("0", content.getBinding().layoutBottom.tvFreeGiftCont.getText().toString());
+
+    content.getBinding().layoutBottom.flFreeGift.performClick();
+    StandIns.settle();
+    assertEquals("Stay for 60 sec to get stars", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
 }
