@@ -404,4 +404,27 @@ public class LiveRoomTest {
     StandIns.settle();
     assertEquals("Stay for 60 sec to get stars", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
   }
+
+  @Test
+  public void audienceTopThreeTheAudienceListAndTheAnchorCard() {
+    LiveRoomActivity room = enterFromTheWall();
+    LiveRoomContentFragment content = content(room);
+    assertEquals(View.VISIBLE, content.getBinding().layoutTop.ivUserTop1.getVisibility());
+    assertEquals(View.VISIBLE, content.getBinding().layoutTop.ivUserTop2.getVisibility());
+    assertEquals(View.GONE, content.getBinding().layoutTop.ivUserTop3.getVisibility()); // two viewers in the room
+
+    content.getBinding().layoutTop.ivUserTopMore.performClick();
+    StandIns.settle();
+    com.bw.vv.main.live.dialog.LiveRoomAudienceDialog audience = shown(room, com.bw.vv.main.live.dialog.LiveRoomAudienceDialog.class);
+    RecyclerView list = audience.getView().findViewById(R.id.rvAudience);
+    assertEquals(2, list.getAdapter().getItemCount());
+    list.getChildAt(1).performClick(); // Leo
+    StandIns.settle();
+    assertNotNull(shown(room, com.bw.vv.main.live.dialog.LiveRoomUserInfoDialog.class));
+    assertTrue(audience.isRemoving() || !audience.isAdded());
+
+    content.getBinding().layoutTop.llAnchorInfo.performClick();
+    StandIns.settle();
+    assertNotNull(shown(room, com.bw.vv.main.live.dialog.LiveRoomAnchorInfoDialog.class));
+  }
 }
