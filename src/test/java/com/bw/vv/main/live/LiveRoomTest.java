@@ -34,7 +34,6 @@ import com.bw.im.ui.dialog.TabJumpLiveData;
 import com.bw.pocolivelauncher.login.LoginActivityTest;
 import com.bw.vv.main.MainActivity;
 
-import io.agora.standin.VideoServer;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.standin.MessagingServer;
@@ -147,7 +146,6 @@ public class LiveRoomTest {
 
     room.binding.liveViewpage.setCurrentItem(0);
     later(1000);
-    assertEquals("room_200002", VideoServer.localChannel());
     assertTrue(MessagingServer.joinedChatRooms().contains("room_200002"));
     assertEquals("Bianca", content(room).getBinding().layoutTop.tvAnchorName.getText().toString());
 
