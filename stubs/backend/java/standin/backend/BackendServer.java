@@ -252,6 +252,7 @@ public final class BackendServer {
         JsonObject mine = MineApi.route(method, path, q, body, user, seed, baseUrl); if (mine != null) return mine.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, mine.get("code").getAsInt(), mine.has("msg") ? mine.get("msg").getAsString() : "ok", mine.get("data"));
         JsonObject avCall = CallApi.route(method, path, q, body, user, robots, groups); if (avCall != null) return avCall.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, avCall.get("code").getAsInt(), "ok", avCall.get("data"));
         JsonObject robot = RobotApi.route(method, path, q, body, user, seed, robots); if (robot != null) return robot.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, robot.get("code").getAsInt(), "ok", robot.get("data"));
+        JsonObject live = LiveApi.route(method, path, q, body, user, robots, seed); if (live != null) return live.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, live.get("code").getAsInt(), "ok", live.get("data"));
         JsonObject chat = ChatApi.route(method, path, q, body, user, robots, groups);
         if (chat != null) {
             return chat.get("code").getAsInt() == 401 ? unauthorized() : envelope(200, chat.get("code").getAsInt(), "ok", chat.get("data"));
@@ -483,7 +484,7 @@ public final class BackendServer {
                 o.addProperty("hasKick", kicked);
                 o.addProperty("hasBlock", false);
                 o.addProperty("cannotInTips", kicked ? "You were removed from this room" : "");
-                return ok(o);
+                return ok(LiveApi.roomInfo(o, r, u, seed));
             }
             case "api/call/friendList": {
                 com.google.gson.JsonArray a = new com.google.gson.JsonArray();
