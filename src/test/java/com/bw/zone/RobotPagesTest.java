@@ -65,12 +65,10 @@ public class RobotPagesTest {
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }
 
-  /** The activity a route started, or null when the route is not in this build (ARouter then toasts its path). */
+  /** The activity a route started. */
   private static Intent routed(String path) {
     Intent started = nextStarted();
-    if (started == null) {
-      assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(path));
-    }
+    assertTrue(started.getComponent().getClassName().endsWith("." + path.substring(path.lastIndexOf('/') + 1)));
     return started;
   }
 
@@ -120,17 +118,13 @@ public class RobotPagesTest {
     row.findViewById(R.id.ivVideo).performClick();
     StandIns.settle();
     Intent call = routed("/main/call/VideoChatViewActivity");
-    if (call != null) {
-      assertEquals("200002", call.getStringExtra("ROBOT_ID"));
-      assertEquals(com.bw.framework.analysis.RechargeFromType.ROBOT_ZONE.getType(), call.getStringExtra("FROM_TYPE"));
-    }
+    assertEquals("200002", call.getStringExtra("ROBOT_ID"));
+    assertEquals(com.bw.framework.analysis.RechargeFromType.ROBOT_ZONE.getType(), call.getStringExtra("FROM_TYPE"));
 
     row.findViewById(R.id.layoutLive).performClick();
     StandIns.settle();
     Intent room = routed("/room/LiveRoomActivity");
-    if (room != null) {
-      assertNotNull(room.getParcelableExtra("ROOM_INFO_DATA"));
-    }
+    assertNotNull(room.getParcelableExtra("ROOM_INFO_DATA"));
 
     // paging: the end of the list loads the next page of robots
     try {
@@ -265,11 +259,7 @@ public class RobotPagesTest {
     assertNull(openLink("videochat://live?id=200005"));
     assertEquals("You were removed from this room", ShadowToast.getTextOfLatestToast());
     Intent room = openLink("videochat://live?id=200002");
-    if (room == null) {
-      assertTrue(ShadowToast.getTextOfLatestToast().contains("/room/LiveRoomActivity"));
-    } else {
-      assertEquals("200002", ((com.bw.live.model.LiveRoomInfoBean) room.getParcelableExtra("ROOM_INFO_DATA")).getRobotId());
-    }
+    assertEquals("200002", ((com.bw.live.model.LiveRoomInfoBean) room.getParcelableExtra("ROOM_INFO_DATA")).getRobotId());
 
     Intent official = openLink("videochat://imofficial?id=system");
     assertEquals(ConversationActivity.class.getName(), official.getComponent().getClassName());

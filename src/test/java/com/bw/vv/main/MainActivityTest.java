@@ -193,9 +193,7 @@ public class MainActivityTest {
     while (started != null && !started.getComponent().getClassName().endsWith("LiveRoomActivity")) {
       started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
-    // the live room is a later issue: without its route ARouter reports the path it looked for
-    assertTrue(started != null
-        || String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("/room/LiveRoomActivity"));
+    assertNotNull(started);
 
     rv.getChildAt(1).performClick();
     StandIns.settle();

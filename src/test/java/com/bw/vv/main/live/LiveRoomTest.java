@@ -56,10 +56,6 @@ public class LiveRoomTest {
   @Before
   public void setUp() throws ReflectiveOperationException {
     StandIns.start();
-    // ARouter keeps the application of the first test in the process: its routes start this test's activities
-    java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-    context.setAccessible(true);
-    context.set(null, RuntimeEnvironment.getApplication());
     LiveApi.reset();
     TabJumpLiveData.INSTANCE.getTabJumpLiveData().setValue(null);
   }
@@ -313,20 +309,11 @@ public class LiveRoomTest {
   @Test
   public void callTheAnchorFromTheRoom() throws Exception {
     LiveRoomActivity room = enterFromTheWall();
-    try {
-      Class.forName("com.bw.vv.main.call.videochat.VideoChatViewActivity");
-    } catch (ClassNotFoundException notYet) {
-      // the call screen is another issue's: a stand-in route records where the room sends the user
-      java.lang.reflect.Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-      routes.setAccessible(true);
-      ((java.util.Map<String, Object>) routes.get(null)).put("/main/call/VideoChatViewActivity", com.alibaba.android.arouter.facade.model.RouteMeta.build(
-          com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, android.app.Activity.class, "/main/call/VideoChatViewActivity", "main", -1, Integer.MIN_VALUE));
-    }
     content(room).getBinding().layoutBottom.liveRoomCallView.performClick();
     StandIns.settle();
     Intent call = null;
     for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) call = i;
-    assertNotNull("the call route opened", call);
+    assertEquals("com.bw.vv.main.call.videochat.VideoChatViewActivity", call.getComponent().getClassName());
     assertEquals("200002", call.getStringExtra("ROBOT_ID"));
     assertEquals("room_200002", call.getStringExtra("ROOM_LIVE_SESSION_ID"));
     assertEquals(com.bw.framework.analysis.RechargeFromType.ROOM.getType(), call.getStringExtra("FROM_TYPE"));
