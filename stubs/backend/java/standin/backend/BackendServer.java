@@ -71,6 +71,15 @@ public final class BackendServer {
         final java.util.Set<String> seenDiscover = new java.util.HashSet<>();
     }
 
+    /** The gem balance of [uid]; tests set it to reach the short-balance paths. */
+    public static synchronized long gems(String uid) {
+        return users.get(uid).gems;
+    }
+
+    public static synchronized void setGems(String uid, long gems) {
+        users.get(uid).gems = gems;
+    }
+
     /** The next request to [path] (e.g. "api/followingList") answers code 500. */
     public static synchronized void failOnce(String path) {
         failing.add(path);

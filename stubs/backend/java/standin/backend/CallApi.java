@@ -194,12 +194,6 @@ public final class CallApi {
                 new com.bw.im.message.ServerCallMessage(json.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** The robot hangs up the call of [channel]. */
-    public static synchronized void robotEnds(String channel) {
-        JsonObject c = calls.get(channel);
-        end(c, BackendServer.robots.get(c.get("robotId").getAsString()));
-    }
-
     private static JsonObject open(String uid, JsonObject r, String groupId) {
         JsonObject c = new JsonObject();
         String channel = "call_" + uid + "_" + r.get("robotId").getAsString() + "_" + nextCall++;

@@ -16,9 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.agora.standin.VideoServer;
-import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.MessageContent;
-import io.rong.standin.MessagingServer;
 
 /** State lives here; users, robots and the seed are BackendServer's. Answers are {"code":..,"data":..} or null (not a room path). */
 public final class LiveApi {
@@ -39,11 +36,6 @@ public final class LiveApi {
     /** The session (= ryRoomId = channel) of a robot's room. */
     public static String session(String robotId) {
         return "room_" + robotId;
-    }
-
-    /** A room server message: delivered to the room's chat room from the system sender. */
-    public static void roomMessage(String robotId, MessageContent content) {
-        MessagingServer.deliver(PayApi.SYSTEM_ID, Conversation.ConversationType.CHATROOM, session(robotId), content);
     }
 
     /** Fills the rest of api/roomLive/user/in and puts the anchor in the room's video channel. */

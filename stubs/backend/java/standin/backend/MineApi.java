@@ -66,11 +66,6 @@ public final class MineApi {
         }
     }
 
-    /** A new day: today is not signed in yet (the week goes on). */
-    public static synchronized void nextDay(String uid) {
-        signIns.get(uid)[1] = 0;
-    }
-
     static JsonObject route(String method, String path, Map<String, String> q, String body, BackendServer.User u,
                             JsonObject seed, String baseUrl) {
         String call = method + " " + path;

@@ -26,13 +26,8 @@ public class RtcEngine {
     private final Handler main = new Handler(Looper.getMainLooper());
     public String channel;
     public int uid;
-    public boolean videoEnabled;
-    public boolean previewing;
     public boolean audioMuted;
     public boolean videoMuted;
-    public boolean frontCamera = true;
-    public VideoCanvas localCanvas;
-    public VideoEncoderConfiguration encoderConfiguration;
 
     private RtcEngine() {
     }
@@ -74,12 +69,10 @@ public class RtcEngine {
     }
 
     public int setVideoEncoderConfiguration(VideoEncoderConfiguration configuration) {
-        encoderConfiguration = configuration;
-        return 0;
+        return configuration == null ? ERR_INVALID_ARGUMENT : 0;
     }
 
     public int enableVideo() {
-        videoEnabled = true;
         return 0;
     }
 
@@ -88,8 +81,7 @@ public class RtcEngine {
     }
 
     public int setupLocalVideo(VideoCanvas canvas) {
-        localCanvas = canvas;
-        return 0;
+        return canvas == null ? ERR_INVALID_ARGUMENT : 0;
     }
 
     public int setupRemoteVideo(VideoCanvas canvas) {
@@ -97,12 +89,10 @@ public class RtcEngine {
     }
 
     public int startPreview() {
-        previewing = true;
         return 0;
     }
 
     public int stopPreview() {
-        previewing = false;
         return 0;
     }
 
@@ -143,7 +133,6 @@ public class RtcEngine {
     }
 
     public int switchCamera() {
-        frontCamera = !frontCamera;
         return 0;
     }
 }

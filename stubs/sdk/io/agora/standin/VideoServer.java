@@ -14,9 +14,6 @@ import java.util.Set;
 public final class VideoServer {
     /** The SDK's remote video states and reasons the app reads. */
     public static final int REMOTE_VIDEO_STATE_STOPPED = 0;
-    public static final int REMOTE_VIDEO_STATE_DECODING = 2;
-    public static final int REASON_REMOTE_MUTED = 5;
-    public static final int REASON_REMOTE_UNMUTED = 6;
     public static final int REASON_REMOTE_OFFLINE = 7;
 
     /** channel -> the remote users in it */
@@ -51,18 +48,6 @@ public final class VideoServer {
             local.dispatch(h -> {
                 h.onRemoteVideoStateChanged(uid, REMOTE_VIDEO_STATE_STOPPED, REASON_REMOTE_OFFLINE, 0);
                 h.onUserOffline(uid, 0);
-            });
-        }
-    }
-
-    /** A remote user in [channel] stops or resumes sending video. */
-    public static synchronized void remoteVideo(String channel, int uid, boolean on) {
-        Set<Integer> in = remotes.get(channel);
-        if (in != null && in.contains(uid) && local != null && channel.equals(local.channel)) {
-            local.dispatch(h -> {
-                h.onRemoteVideoStateChanged(uid, on ? REMOTE_VIDEO_STATE_DECODING : REMOTE_VIDEO_STATE_STOPPED,
-                        on ? REASON_REMOTE_UNMUTED : REASON_REMOTE_MUTED, 0);
-                h.onUserMuteVideo(uid, !on);
             });
         }
     }

@@ -115,13 +115,8 @@ public class ChatTest {
     return null;
   }
 
-  private static void setGems(long gems) throws Exception {
-    Field usersField = Class.forName("standin.backend.BackendServer").getDeclaredField("users");
-    usersField.setAccessible(true);
-    Object user = ((Map<?, ?>) usersField.get(null)).get(UserCache.INSTANCE.getCurrentUserId());
-    Field gemsField = user.getClass().getDeclaredField("gems");
-    gemsField.setAccessible(true);
-    gemsField.setLong(user, gems);
+  private static void setGems(long gems) {
+    standin.backend.BackendServer.setGems(UserCache.INSTANCE.getCurrentUserId(), gems);
   }
 
   @Test

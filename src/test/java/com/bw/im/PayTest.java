@@ -45,7 +45,6 @@ import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.standin.MessagingServer;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import okhttp3.OkHttpClient;
@@ -172,24 +171,12 @@ public class PayTest {
     return null;
   }
 
-  private static long gems() throws Exception {
-    return gemsField().getLong(user());
+  private static long gems() {
+    return standin.backend.BackendServer.gems(UserCache.INSTANCE.getCurrentUserId());
   }
 
-  private static void setGems(long gems) throws Exception {
-    gemsField().setLong(user(), gems);
-  }
-
-  private static Object user() throws Exception {
-    Field usersField = Class.forName("standin.backend.BackendServer").getDeclaredField("users");
-    usersField.setAccessible(true);
-    return ((Map<?, ?>) usersField.get(null)).get(UserCache.INSTANCE.getCurrentUserId());
-  }
-
-  private static Field gemsField() throws Exception {
-    Field f = user().getClass().getDeclaredField("gems");
-    f.setAccessible(true);
-    return f;
+  private static void setGems(long gems) {
+    standin.backend.BackendServer.setGems(UserCache.INSTANCE.getCurrentUserId(), gems);
   }
 
   private static int id(String name) {

@@ -55,7 +55,6 @@ import com.bw.vv.main.call.videochat.VideoChatViewActivity;
 
 import io.agora.standin.VideoServer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
@@ -88,13 +87,8 @@ public class CallTest {
     StandIns.settle();
   }
 
-  private static void setGems(long gems) throws Exception {
-    Field usersField = Class.forName("standin.backend.BackendServer").getDeclaredField("users");
-    usersField.setAccessible(true);
-    Object user = ((Map<?, ?>) usersField.get(null)).get(UserCache.INSTANCE.getCurrentUserId());
-    Field gemsField = user.getClass().getDeclaredField("gems");
-    gemsField.setAccessible(true);
-    gemsField.setLong(user, gems);
+  private static void setGems(long gems) {
+    standin.backend.BackendServer.setGems(UserCache.INSTANCE.getCurrentUserId(), gems);
   }
 
   /** The activity the app started last, brought up while [from] goes to the background. */
