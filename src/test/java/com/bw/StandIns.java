@@ -1,8 +1,13 @@
 package com.bw;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Instrumentation;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.bw.framework.AppUtils;
 
@@ -40,6 +45,29 @@ public final class StandIns {
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+    // As on a device: a screen the manifest lacks is refused, and the system's own screens answer.
+    Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    shadowOf(app).checkActivities(true);
+    try {
+      IntentFilter picker = new IntentFilter(Intent.ACTION_GET_CONTENT, "image/*");
+      picker.addCategory(Intent.CATEGORY_OPENABLE);
+      system(app, "com.android.documentsui/.picker.PickActivity", picker);
+      system(app, "android/com.android.internal.app.ChooserActivity", new IntentFilter(Intent.ACTION_CHOOSER));
+      IntentFilter appDetails = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+      appDetails.addDataScheme("package");
+      system(app, "com.android.settings/.AppDetails", appDetails);
+      system(app, "com.android.settings/.AppNotificationSettings", new IntentFilter(Settings.ACTION_APP_NOTIFICATION_SETTINGS));
+      IntentFilter dialer = new IntentFilter(Intent.ACTION_VIEW);
+      dialer.addDataScheme("tel");
+      system(app, "com.android.dialer/.DialActivity", dialer);
+      IntentFilter browser = new IntentFilter(Intent.ACTION_VIEW);
+      browser.addCategory(Intent.CATEGORY_BROWSABLE);
+      browser.addDataScheme("http");
+      browser.addDataScheme("https");
+      system(app, "com.android.browser/.BrowserActivity", browser);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
     String url = BackendServer.start();
     AppTypeManager.INSTANCE.setDomain(url);
     MessagingServer.reset();
@@ -47,6 +75,14 @@ public final class StandIns {
     // a fresh install: no block list loaded yet (the app keeps it in memory for the process)
     BlackIdListLiveData.INSTANCE.getLiveData().setValue(null);
     return url;
+  }
+
+  /** A screen of the system ("package/class") that answers filter. */
+  private static void system(Application app, String screen, IntentFilter filter) throws Exception {
+    ComponentName name = ComponentName.unflattenFromString(screen);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(name);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(name, filter);
   }
 
   /** Runs the main looper until the app's requests (on OkHttp's threads) have answered. */
