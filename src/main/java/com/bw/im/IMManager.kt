@@ -984,17 +984,16 @@ object IMManager {
                         // In review mode, server calls are dropped before anything is posted, so
                         // observers of messageServerCallRouter see nothing either.
                         if (AppTypeManager.isReviewType()) return true
-                        // This posts before the screen filter below, so observers still get the
-                        // call when the activity launch is suppressed.
-                        messageServerCallRouter.postValue(messageContent)
                         var name = AppUtils.getCurrentActivity()?.javaClass?.simpleName
-                        // On these screens no ServerCallActivity is launched.
+                        // On these screens no ServerCallActivity is launched; the call is posted
+                        // instead, and the main screen opens it once it is in front.
                         if ("PayWebViewActivity" == name ||
                             "ServerCallActivity" == name ||
                             "VideoChatViewActivity" == name ||
                             "MainActivity" == name ||
                             "LiveRoomActivity" == name
                         ) {
+                            messageServerCallRouter.postValue(messageContent)
                             return true
                         }
                         openServerCall(messageContent)

@@ -22,6 +22,7 @@ import com.bw.framework.tab.TabListManager
 import com.bw.framework.tab.TabManager
 import com.bw.framework.utils.CheckPermissionUtils
 import com.bw.im.BaseFragment
+import com.bw.im.IMManager
 import com.bw.im.ui.activity.BaseActivity
 import com.bw.im.ui.dialog.TabJumpLiveData
 import com.bw.im.utils.PayEndConfirmUtils
@@ -81,7 +82,12 @@ class MainActivity : BaseActivity() {
         setContentView(binding.root)
         initTabs()
 
-        // CallOtherDialog and BusyNowUtils ask for the recommend tab: Home, then its sub-tab.
+        // CallOtherDialog and BusyNowUtils ask for the recommend tab: Home, then its sub-tab. The tab
+        // extras of this screen's intent win over a jump left from before it.
+        if (intent.hasExtra(FIRST_TAB)) {
+            TabJumpLiveData.tabJumpLiveData.value = null
+            TabJumpLiveData.homeTabJumpLiveData.value = null
+        }
         TabJumpLiveData.tabJumpLiveData.observe(this) { tab ->
             if (tab == ResourceUtils.getString(R.string.recommend_tab)) {
                 selectTab(tabManager.tabs.indexOf(homeTab))
@@ -97,6 +103,9 @@ class MainActivity : BaseActivity() {
             ), unreadObserver
         )
 
+        // A server call that came while no call screen could open opens once this screen is in front.
+        IMManager.messageServerCallRouter.observe(this) { IMManager.openServerCall(it) }
+
         handleTabExtras(intent)
 
         // A link that arrived before login (splash, UrlHandlerActivity) runs now.
@@ -109,6 +118,10 @@ class MainActivity : BaseActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         handleTabExtras(intent)
+        // A link or push tapped while this screen runs comes back here (singleTask) through the splash.
+        DeepLinkUtil.popDeepLinkInCache()?.let {
+            DeepLinkNavHelper.dispatchDeeplink(this, it.uri, it.extra)
+        }
     }
 
     override fun onDestroy() {

@@ -108,6 +108,59 @@ public class MainActivityTest {
   }
 
   @Test
+  public void tabExtrasWinOverAnEarlierTabJump() {
+    String recommend = ResourceUtils.INSTANCE.getString(com.bw.im.R.string.recommend_tab);
+    TabJumpLiveData.INSTANCE.getTabJumpLiveData().setValue(recommend);
+    TabJumpLiveData.INSTANCE.getHomeTabJumpLiveData().setValue(recommend);
+    MainActivity main = openMain("1", "10").get();
+    assertEquals(1, currentTab(main));
+  }
+
+  @Test
+  public void aLinkTappedWhileTheMainScreenRunsIsDispatched() {
+    ActivityController<MainActivity> controller = openMain(null, null);
+    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    // the splash screen caches the link and brings the running main screen to front
+    DeepLinkUtil.INSTANCE.putDeepLinkToCache("videochat://mainpage?firsttab=1&secondtab=10", null);
+    controller.newIntent(controller.get().getMainActivityIntent());
+    StandIns.settle();
+    Intent next = shadowOf(controller.get()).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals("1", next.getStringExtra("firsttab"));
+  }
+
+  @Test
+  public void aServerCallOpensOnTheMainScreenAndWaitsWhileAPaymentIsInFront() {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    if (!com.bw.im.IMManager.INSTANCE.isInit()) {
+      com.bw.im.IMManager.INSTANCE.init(app, "standin-im-key");
+    }
+    ActivityController<MainActivity> controller = openMain(null, null);
+    shadowOf(app).clearNextStartedActivities();
+    standin.backend.CallApi.serverCall("200001", "", 0);
+    StandIns.settle();
+    Intent call = shadowOf(app).getNextStartedActivity();
+    assertEquals(com.bw.vv.main.call.servercall.ServerCallActivity.class.getName(), call.getComponent().getClassName());
+    assertEquals("200001", call.getStringExtra("ROBOT_ID"));
+
+    controller.pause().stop();
+    ActivityController<com.bw.im.recharge.PayWebViewActivity> pay = Robolectric.buildActivity(com.bw.im.recharge.PayWebViewActivity.class,
+        new Intent(app, com.bw.im.recharge.PayWebViewActivity.class).putExtra("url", "https://pay.example/order")).setup();
+    StandIns.settle();
+    shadowOf(app).clearNextStartedActivities();
+    standin.backend.CallApi.serverCall("200002", "", 0);
+    StandIns.settle();
+    assertNull(shadowOf(app).getNextStartedActivity());
+    pay.pause();
+    controller.restart().resume();
+    pay.stop().destroy();
+    StandIns.settle();
+    call = shadowOf(app).getNextStartedActivity();
+    assertEquals(com.bw.vv.main.call.servercall.ServerCallActivity.class.getName(), call.getComponent().getClassName());
+    assertEquals("200002", call.getStringExtra("ROBOT_ID"));
+  }
+
+  @Test
   public void deepLinkCachedWhileLoggedOutIsDispatched() {
     DeepLinkUtil.INSTANCE.putDeepLinkToCache("videochat://mainpage?firsttab=1&secondtab=10", null);
     MainActivity main = openMain(null, null).get();
