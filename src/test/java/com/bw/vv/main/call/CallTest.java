@@ -279,6 +279,16 @@ public class CallTest {
   }
 
   @Test
+  public void theRobotsLinesCarryTheNameTheCallLearns() {
+    VideoChatViewActivity screen = callFromPage("200001").get();
+    String groupId = UserCache.INSTANCE.getCurrentUserId() + "_200001";
+    MessagingServer.deliver("200001", Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Hi"));
+    StandIns.settle();
+    layout(screen.binding.rvMessage);
+    assertEquals("Alice: ", ((android.widget.TextView) screen.binding.rvMessage.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+  }
+
+  @Test
   public void anIncomingCallRingsAndIsAnswered() {
     String uid = UserCache.INSTANCE.getCurrentUserId();
     String channel = CallApi.robotCalls(uid, "200001");

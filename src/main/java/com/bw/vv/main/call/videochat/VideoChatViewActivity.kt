@@ -248,6 +248,11 @@ class VideoChatViewActivity : BaseActivity() {
                 mChannelName = bean.channel
                 mChannelToken = bean.token
                 mGroupId = bean.groupId
+                // Callers that give no ROBOT_NICKNAME (the robot's page ...): the call's answer names the robot.
+                if (mNickName.isNullOrEmpty()) {
+                    mNickName = bean.name
+                    mGiftAdapter?.register(Message::class.java, GiftMsgBinder(mNickName ?: "", mRobotAvatar ?: ""))
+                }
                 joinChannel()
             } else {
                 viewModel.getBusyNowRobotList(mRobotId)
