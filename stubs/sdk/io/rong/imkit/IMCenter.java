@@ -8,6 +8,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.InitOption;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
 import io.rong.standin.ClientState;
 
 public class IMCenter {
@@ -71,6 +72,21 @@ public class IMCenter {
 
     public void sendMediaMessage(Message message, String pushContent, String pushData, IRongCallback.ISendMediaMessageCallback callback) {
         ClientState.send(message, true, ClientState.sendCallback(callback));
+    }
+
+    /**
+     * The kit's insert of outgoing content (how its image plugin sends a picked picture): the MessageInterceptor may
+     * take it over (interceptOnInsertOutgoingMessage true), else it is sent.
+     */
+    public void insertOutgoingMessage(Conversation.ConversationType type, String targetId, Message.SentStatus sentStatus,
+                                      MessageContent content, long sentTime) {
+        MessageInterceptor ic = ClientState.interceptor;
+        if (ic != null && ic.interceptOnInsertOutgoingMessage(type, targetId, sentStatus, content, sentTime)) {
+            return;
+        }
+        Message message = Message.obtain(targetId, type, content);
+        message.setSentTime(sentTime);
+        sendMediaMessage(message, null, null, null);
     }
 
     public void clearMessages(Conversation.ConversationType type, String targetId, RongIMClient.ResultCallback<Boolean> callback) {

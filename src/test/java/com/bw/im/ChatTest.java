@@ -36,7 +36,6 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
-import io.rong.standin.ClientState;
 import io.rong.standin.MessagingServer;
 
 import java.lang.reflect.Field;
@@ -254,18 +253,24 @@ public class ChatTest {
     reviewsField.setAccessible(true);
     List<?> reviews = (List<?>) reviewsField.get(null);
     int before = reviews.size();
-    ImageMessage image = new ImageMessage();
-    image.setMediaUrl(Uri.parse("https://img.example/picked.jpg"));
-    // the kit hands a picked picture to the interceptor before inserting it as an outgoing message
-    assertTrue(ClientState.interceptor.interceptOnInsertOutgoingMessage(Conversation.ConversationType.GROUP, groupId,
-        Message.SentStatus.SENDING, image, System.currentTimeMillis()));
+    // the input panel's picture plugin opens the system picker; the picked picture goes out
+    View plugin = null;
+    for (View v : fragment(chat).getRongExtension().getTouchables()) {
+      if (v instanceof TextView && "Picture".contentEquals(((TextView) v).getText())) plugin = v;
+    }
+    assertNotNull(plugin);
+    plugin.performClick();
+    org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+    shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+        new Intent().setData(Uri.parse("content://media/external/images/media/7")));
     StandIns.settle();
     assertEquals(1, MessagingServer.sentMessages().size());
     assertTrue(MessagingServer.sentMessages().get(0).getContent() instanceof ImageMessage);
     assertEquals(before + 1, reviews.size());
     JSONObject review = new JSONObject(reviews.get(before).toString());
     assertEquals(groupId, review.getString("groupId"));
-    assertEquals("https://img.example/picked.jpg", review.getString("content"));
+    assertEquals("content://media/external/images/media/7", review.getString("content"));
   }
 
   @Test

@@ -1,4 +1,4 @@
-// Stand-in for the RongCloud messaging SDK (not served by the registries here): one conversation: its messages (rendered by the registered message providers) and a text input that sends through IMCenter.
+// Stand-in for the RongCloud messaging SDK (not served by the registries here): one conversation: its messages (rendered by the registered message providers), a text input that sends through IMCenter and the input area's plugins.
 package io.rong.imkit.conversation;
 
 import android.content.Intent;
@@ -72,6 +72,9 @@ public class ConversationFragment extends Fragment {
             String t = args.getString("ConversationType");
             type = t == null ? null : Conversation.ConversationType.valueOf(t.toUpperCase(Locale.ROOT));
         }
+        if (type != null && targetId != null) {
+            mRongExtension.bindToConversation(this, type, targetId);
+        }
         providers = RongConfigCenter.conversationConfig().getMessageProviders();
         ClientState.CHANGE_LISTENERS.add(onChange);
         refresh();
@@ -90,6 +93,12 @@ public class ConversationFragment extends Fragment {
             w.onDestroy(type, targetId);
         }
         super.onDestroyView();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mRongExtension.onActivityPluginResult(requestCode, resultCode, data);
     }
 
     public RongExtension getRongExtension() {
