@@ -157,7 +157,10 @@ public final class BackendServer {
         try {
             String path = ex.getRequestURI().getPath().substring(1);
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            // an upload (multipart) keeps its file's bytes, one char each
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            String body = new String(ex.getRequestBody().readAllBytes(),
+                    type != null && type.startsWith("multipart/") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             synchronized (BackendServer.class) {
@@ -242,6 +245,10 @@ public final class BackendServer {
             }
             if (path.startsWith("img/") && path.endsWith(".png")) {
                 return new Reply(200, "image/png", png(path));
+            }
+            String upload = MineApi.uploads.get(baseUrl + path);
+            if (upload != null) {
+                return new Reply(200, "image/png", upload.getBytes(StandardCharsets.ISO_8859_1));
             }
         }
         if ("POST".equals(method) && "api/login".equals(path)) {

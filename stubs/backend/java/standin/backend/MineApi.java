@@ -24,7 +24,7 @@ public final class MineApi {
     private static final Map<String, String> codes = new HashMap<>();
     private static final Map<String, String> phones = new HashMap<>();
     private static final Map<String, String> emails = new HashMap<>();
-    /** uploaded file URL -> its content */
+    /** uploaded file URL -> its bytes (one char each), served by BackendServer at that URL */
     static final Map<String, String> uploads = new HashMap<>();
     private static final Map<String, List<JsonObject>> feedback = new HashMap<>();
     /** uid -> {continuous days, signed today (0/1), remind switch (0/1)} */

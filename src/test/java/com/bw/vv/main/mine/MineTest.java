@@ -220,7 +220,7 @@ public class MineTest {
   }
 
   @Test
-  public void editProfileChangesNicknameEmailGenderAndAvatar() {
+  public void editProfileChangesNicknameEmailGenderAndAvatar() throws Exception {
     MineFragment mine = openMine();
     String uid = UserCache.INSTANCE.getCurrentUserId();
     mine.binding.layoutProfile.performClick();
@@ -255,6 +255,10 @@ public class MineTest {
     pick(profile, "content://media/external/images/media/7");
     String avatar = UserCache.INSTANCE.getUserInfo().getProfileImg();
     assertTrue(avatar, avatar.startsWith(base + "upload/"));
+    // the new avatar is there to show: its URL serves the picked picture
+    try (okhttp3.Response picture = new OkHttpClient().newCall(new Request.Builder().url(avatar).build()).execute()) {
+      org.junit.Assert.assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, picture.body().bytes());
+    }
 
     mine = backToMine();
     assertEquals("Neo", mine.binding.tvNickName.getText().toString());
