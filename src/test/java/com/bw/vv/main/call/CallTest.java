@@ -65,6 +65,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.CallApi;
 
@@ -276,6 +277,21 @@ public class CallTest {
     StandIns.settle();
     assertEquals(3, screen.binding.rvMessage.getAdapter().getItemCount());
     assertEquals(1, screen.binding.rvGiftMsg.getAdapter().getItemCount());
+  }
+
+  /** Issue 17: send on an empty field toasts the field's hint (none made it throw inside Rx, killing the button). */
+  @Test
+  public void anEmptyLineInACallToastsTheHintAndSendsNothing() {
+    VideoChatViewActivity screen = callFromPage("200001").get();
+    screen.binding.layoutControl.findViewById(R.id.tvMessage).performClick();
+    StandIns.settle();
+    int sent = MessagingServer.sentMessages().size();
+    screen.findViewById(R.id.tvSendMsg).performClick();
+    StandIns.settle();
+    String hint = app.getString(app.getResources().getIdentifier("call_say_something", "string", app.getPackageName()));
+    assertEquals(hint, ShadowToast.getTextOfLatestToast());
+    assertEquals(sent, MessagingServer.sentMessages().size());
+    assertEquals(0, screen.binding.rvMessage.getAdapter().getItemCount());
   }
 
   @Test
