@@ -128,7 +128,8 @@ public final class LiveApi {
                 return answer(200, f);
             }
             case "GET free/gift/status": {
-                boolean can = freeGifts.getOrDefault(u.uid + session, 0) > 0;
+                // more can be collected by staying while fewer than the room's total are held
+                boolean can = freeGifts.getOrDefault(u.uid + session, 0) < room.get("freeGiftTotalN").getAsInt();
                 JsonObject s = new JsonObject();
                 s.addProperty("freeGiftCan", can);
                 s.addProperty("freeGiftTodayCan", can);

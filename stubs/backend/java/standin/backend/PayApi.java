@@ -67,10 +67,17 @@ public final class PayApi {
                 }
                 int n = q.get("giftN") == null ? 1 : Integer.parseInt(q.get("giftN"));
                 long price = Long.parseLong(gift.get("sellingDiamondShow").getAsString()) * n;
-                if (u.gems < price) {
+                // a room's free gift granted for this session is taken instead of gems
+                String freeKey = u.uid + q.get("sendScenesParam");
+                boolean free = gift.get("id").getAsInt() == seed.getAsJsonObject("liveRoom").get("freeGiftId").getAsInt()
+                        && LiveApi.freeGifts.getOrDefault(freeKey, 0) >= n;
+                if (free) {
+                    LiveApi.freeGifts.merge(freeKey, -n, Integer::sum);
+                } else if (u.gems < price) {
                     return answer(GEMS_SHORT, JsonNull.INSTANCE);
+                } else {
+                    u.gems -= price;
                 }
-                u.gems -= price;
                 JsonObject rsp = new JsonObject();
                 rsp.addProperty("giftSendId", nextOrder++);
                 rsp.add("giftImage", gift.get("imageUrl"));
@@ -81,7 +88,7 @@ public final class PayApi {
                 rsp.addProperty("commissionDiamond", "0");
                 rsp.addProperty("roomSecond", 0);
                 rsp.addProperty("showRank", 0);
-                rsp.addProperty("remainRoomFreeGift", 0);
+                rsp.addProperty("remainRoomFreeGift", LiveApi.freeGifts.getOrDefault(freeKey, 0));
                 return answer(200, rsp);
             }
             case "GET api/setMeal/all/country":

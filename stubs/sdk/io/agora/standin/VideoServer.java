@@ -14,6 +14,8 @@ import java.util.Set;
 public final class VideoServer {
     /** The SDK's remote video states and reasons the app reads. */
     public static final int REMOTE_VIDEO_STATE_STOPPED = 0;
+    public static final int REMOTE_VIDEO_STATE_STARTING = 1;
+    public static final int REASON_REMOTE_UNMUTED = 6;
     public static final int REASON_REMOTE_OFFLINE = 7;
 
     /** channel -> the remote users in it */
@@ -72,6 +74,7 @@ public final class VideoServer {
     private static void announce(RtcEngine engine, int uid) {
         engine.dispatch(h -> {
             h.onUserJoined(uid, 0);
+            h.onRemoteVideoStateChanged(uid, REMOTE_VIDEO_STATE_STARTING, REASON_REMOTE_UNMUTED, 0);
             h.onFirstRemoteVideoFrame(uid, 640, 360, 0);
         });
     }

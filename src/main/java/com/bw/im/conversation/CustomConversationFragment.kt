@@ -15,7 +15,7 @@ class CustomConversationFragment : ConversationFragment() {
         fun isExpand(): Boolean = expand
     }
 
-    private var lastExpand: Boolean? = null
+    private var lastExpand = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -27,8 +27,11 @@ public class InputPanel {
         if (giftId != 0) {
             AppCompatImageView gift = new AppCompatImageView(context);
             gift.setId(giftId);
+            gift.setImageResource(context.getResources().getIdentifier("icon_btn_gift", "drawable", context.getPackageName()));
+            gift.setContentDescription("Gift");
             gift.setVisibility(View.GONE);
-            root.addView(gift);
+            int size = Math.round(40 * context.getResources().getDisplayMetrics().density);
+            root.addView(gift, new LinearLayout.LayoutParams(size, size));
         }
         Button send = new Button(context);
         send.setText("Send");

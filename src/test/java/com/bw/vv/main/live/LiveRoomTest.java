@@ -124,6 +124,8 @@ public class LiveRoomTest {
     assertEquals(View.VISIBLE, content.getBinding().layoutTop.ivAnchorFollow.getVisibility());
     assertEquals(View.VISIBLE, content.getBinding().layoutFreeGiftHint.getRoot().getVisibility());
     assertEquals("Stay for 60 sec to get stars", content.getBinding().layoutFreeGiftHint.tvFreeGiftHint.getText().toString());
+    later(1000);
+    assertEquals("the anchor's video runs: no busy overlay", View.GONE, content.getBinding().layoutBusy.getRoot().getVisibility());
   }
 
   @Test
@@ -370,7 +372,7 @@ public class LiveRoomTest {
   }
 
   @Test
-  public void theFreeGiftRingCountsDownThenTheGiftIsSentAndNoneLeftToasts() {
+  public void theFreeGiftRingCountsDownThenTheGiftIsSentAndNoneLeftToasts() throws Exception {
     LiveRoomActivity room = enterFromTheWall();
     LiveRoomContentFragment content = content(room);
     assertEquals(View.VISIBLE, content.getBinding().layoutBottom.progressBarFreeGift.getVisibility());
@@ -379,11 +381,13 @@ public class LiveRoomTest {
     assertNotNull("the first free gift is announced", shown(room, com.bw.vv.main.live.dialog.LiveRoomFreeGiftHintDialog.class));
     assertEquals("1", content.getBinding().layoutBottom.tvFreeGiftCont.getText().toString());
 
+    long gemsBefore = gems().getLong(me());
     content.getBinding().layoutBottom.flFreeGift.performClick();
     StandIns.settle();
     Message sent = MessagingServer.sentMessages().get(MessagingServer.sentMessages().size() - 1);
     assertTrue(sent.getContent() instanceof RoomGiftMsg);
     assertEquals("0", content.getBinding().layoutBottom.tvFreeGiftCont.getText().toString());
+    assertEquals("the free gift costs no gems", gemsBefore, gems().getLong(me()));
 
     content.getBinding().layoutBottom.flFreeGift.performClick();
     StandIns.settle();
