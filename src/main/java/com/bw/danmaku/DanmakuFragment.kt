@@ -6,7 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.bw.danmaku.databinding.ChatLibFragmentDanmakuBinding
+import master.flame.danmaku.controller.DrawHandler
 import master.flame.danmaku.danmaku.model.BaseDanmaku
+import master.flame.danmaku.danmaku.model.DanmakuTimer
+import master.flame.danmaku.danmaku.model.IDanmakus
+import master.flame.danmaku.danmaku.model.android.Danmakus
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
 import master.flame.danmaku.danmaku.model.android.DanmakuContext
 
 /**
@@ -29,8 +34,28 @@ class DanmakuFragment : Fragment() {
         return b.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val danmakuView = binding?.danmakuView ?: return
+        danmakuView.setCallback(object : DrawHandler.Callback {
+            override fun prepared() {
+                danmakuView.start()
+            }
+
+            override fun updateTimer(timer: DanmakuTimer?) {}
+
+            override fun danmakuShown(danmaku: BaseDanmaku?) {}
+
+            override fun drawingFinished() {}
+        })
+        danmakuView.prepare(object : BaseDanmakuParser() {
+            override fun parse(): IDanmakus = Danmakus()
+        }, danmakuContext)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.danmakuView?.release()
         binding = null
     }
 
@@ -41,6 +66,7 @@ class DanmakuFragment : Fragment() {
         val view = binding?.danmakuView ?: return
         val danmaku = danmakuContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL)
         danmaku.text = content
+        danmaku.time = view.currentTime
         view.addDanmaku(danmaku)
     }
 }
