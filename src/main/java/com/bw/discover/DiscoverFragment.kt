@@ -93,6 +93,9 @@ class DiscoverFragment : BaseFragment() {
         val renderersFactory = DefaultRenderersFactory(requireContext())
             .setEnableDecoderFallback(true)
             .setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER)
+        if (::player.isInitialized) {
+            player.release()
+        }
         player = ExoPlayer.Builder(requireContext(), renderersFactory)
             .setMediaSourceFactory(mediaManager.getMediaSourceFactory())
             .build()
@@ -213,7 +216,7 @@ class DiscoverFragment : BaseFragment() {
                 // The first page is started from the attach callback. Repeated attaches while at
                 // position 0 do not restart the video, because playPosition skips the position
                 // already playing.
-                if (mCurrentPosition == 0) {
+                if (mCurrentPosition == 0 && lastPosition != 0) {
                     playPosition(0)
                     analysisReport(0)
                     preloadNextItems(0)
@@ -385,6 +388,7 @@ class DiscoverFragment : BaseFragment() {
     }
 
     private var lastDiscoverId: String = ""
+    private var lastDiscoverPosition: Int = -1
     private fun analysisReport(realPosition: Int) {
         if (realPosition < 0 || realPosition >= (mAdapter?.itemCount ?: 0)) {
             return
@@ -396,7 +400,7 @@ class DiscoverFragment : BaseFragment() {
             val discoverLeave: HashMap<String, String> = HashMap()
             discoverLeave["DiscoverId"] = lastDiscoverId
             discoverLeave["DiscoverStayTime"] = "$stayTime"
-            discoverLeave["DiscoverPosition"] = "$mCurrentPosition"
+            discoverLeave["DiscoverPosition"] = "$lastDiscoverPosition"
             Analytics.onEvent(
                 "DiscoverLeave",
                 discoverLeave,
@@ -408,6 +412,7 @@ class DiscoverFragment : BaseFragment() {
         // adapter.
         val item = mAdapter?.items?.get(realPosition) as DiscoverBean
         lastDiscoverId = item.id.toString()
+        lastDiscoverPosition = realPosition
         lastTimeStart = System.currentTimeMillis()
         val discover: HashMap<String, String> = HashMap()
         discover["DiscoverId"] = "${item.id}"
