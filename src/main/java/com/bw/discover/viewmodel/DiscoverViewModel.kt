@@ -1,5 +1,6 @@
 package com.bw.discover.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -46,12 +47,17 @@ class DiscoverViewModel : ViewModel() {
 
     private var isLoading = false
 
+    private var pendingSource: LiveData<Result<PageListRsp<DiscoverBean>>>? = null
+
     private var mExistingIds = ArrayList<String?>()
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
             index = 1
             lastIndex = -1
+            pendingSource?.let { listData.removeSource(it) }
+            pendingSource = null
+            isLoading = false
         }
         // Skips while a request is in flight, and when this page was already requested: index only
         // advances on a non-null list, so a failed or empty page stops paging until a refresh
@@ -59,10 +65,14 @@ class DiscoverViewModel : ViewModel() {
         if (isLoading || lastIndex == index) return
         isLoading = true
         lastIndex = index
+        val source = httpService.getDiscoverList(pageNum = index, pageSize = 20)
+        pendingSource = source
         listData.addSource(
-            httpService.getDiscoverList(pageNum = index, pageSize = 20)
+            source
         ) { result: Result<PageListRsp<DiscoverBean>> ->
             isLoading = false
+            listData.removeSource(source)
+            pendingSource = null
             // An empty list is still posted so observers can end the refresh or load-more state.
             if (!result.isSuccess) {
                 if (isRefresh) {
@@ -123,9 +133,11 @@ class DiscoverViewModel : ViewModel() {
      * 点赞
      */
     fun likeDiscover(id: String?, type: Int?) {
+        val source = httpService.likeDiscover(id, type)
         likeLiveData.addSource(
-            httpService.likeDiscover(id, type)
+            source
         ) { result: Result<String> ->
+            likeLiveData.removeSource(source)
             likeLiveData.value = result
         }
     }
@@ -134,9 +146,11 @@ class DiscoverViewModel : ViewModel() {
      * 曝光
      */
     fun exposureDiscover(id: String?) {
+        val source = httpService.exposureDiscover(id)
         exposureLiveData.addSource(
-            httpService.exposureDiscover(id)
+            source
         ) { result: Result<String> ->
+            exposureLiveData.removeSource(source)
             exposureLiveData.value = result
         }
     }
