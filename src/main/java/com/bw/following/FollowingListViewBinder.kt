@@ -154,6 +154,9 @@ class FollowingListViewBinder :
 						return true
 					}
 				}).into(holder.binding.ivPortrait)
+		} ?: run {
+			Glide.with(holder.itemView.context).clear(holder.binding.ivPortrait)
+			holder.binding.ivPortrait.setImageResource(R.drawable.icon_default_girl_img)
 		}
 		holder.binding.tvNickName.text = item.nickname
 		Glide.with(holder.itemView.context).load(item.countryUrl)
