@@ -23,6 +23,7 @@ class FollowingStatusViewBinder(var mListener: OnClickListener?) :
 	 */
 	private var mLastSelectedView: ConstraintLayout? = null
 	private var mLastSelectedTextView: AppCompatTextView? = null
+	private var mSelectedParam: String? = null
 
 	override fun onCreateViewHolder(
 		inflater: LayoutInflater,
@@ -39,15 +40,26 @@ class FollowingStatusViewBinder(var mListener: OnClickListener?) :
 
 		holder.binding.tvStatus.text = item.showContent
 		// The first bound tab starts out selected
-		if (mLastSelectedView == null) {
+		if (mSelectedParam == null) {
+			mSelectedParam = item.paramContent
+		}
+		if (item.paramContent == mSelectedParam) {
 			holder.binding.layoutFollowingStatus.setBackgroundResource(R.drawable.shape_bg_following_status_selected)
 			holder.binding.tvStatus.setTextColor(ResourceUtils.getColor(R.color.following_select_text_color))
 			mLastSelectedView = holder.binding.layoutFollowingStatus
 			mLastSelectedTextView = holder.binding.tvStatus
+		} else {
+			holder.binding.layoutFollowingStatus.setBackgroundResource(R.drawable.shape_bg_following_status_normal)
+			holder.binding.tvStatus.setTextColor(ResourceUtils.getColor(R.color.following_unselect_text_color))
+			if (mLastSelectedView === holder.binding.layoutFollowingStatus) {
+				mLastSelectedView = null
+				mLastSelectedTextView = null
+			}
 		}
 		holder.binding.layoutFollowingStatus.setOnClickListener {
 			// The listener gets paramContent before the highlight moves to this tab.
 			mListener?.onClick(item.paramContent)
+			mSelectedParam = item.paramContent
 			mLastSelectedView?.setBackgroundResource(R.drawable.shape_bg_following_status_normal)
 			mLastSelectedTextView?.setTextColor(ResourceUtils.getColor(R.color.following_unselect_text_color))
 			holder.binding.layoutFollowingStatus.setBackgroundResource(R.drawable.shape_bg_following_status_selected)
