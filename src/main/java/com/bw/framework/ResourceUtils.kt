@@ -39,7 +39,8 @@ object ResourceUtils {
         var name: String? = null
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) {
-                name = it.getString(0)
+                name = it.getString(0)?.substringAfterLast('/')
+                    ?.takeIf { n -> n.isNotEmpty() && n != "." && n != ".." }
             }
         }
         val file = File(context.cacheDir, name ?: System.currentTimeMillis().toString())
