@@ -1,5 +1,6 @@
 package com.bw.framework.net
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -50,5 +51,5 @@ fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit, onError:(Throwabl
 fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit) = launch(block, {}, {})
 
 fun catchException(e:Throwable) {
-    e.message
+    Log.e("Coroutine", e.message ?: e.toString(), e)
 }
