@@ -48,7 +48,7 @@ public class CommonUtil {
         if (null == str || TextUtils.isEmpty(str)) {
             return false;
         }
-        String reg = "\\w+@(\\w+.)+[a-z]{2,3}";//正则表达式
+        String reg = "\\w+@(\\w+\\.)+[a-z]{2,3}";//正则表达式
         Pattern pattern = Pattern.compile(reg);
         Matcher matcher = pattern.matcher(str);//正则表达式验证邮箱
         return matcher.matches();
@@ -73,10 +73,10 @@ public class CommonUtil {
                 hour = totalSeconds / 60 / 60;
                 format = hour + "hour" + minute + "min" + second + "s";
                 // A whole number of days, such as 24 or 48 hours, is shown as days only.
-                if (hour % 24 == 0) {
+                if (hour % 24 == 0 && minute == 0 && second == 0) {
                     day = hour / 24;
                     format = day + "day";
-                } else if (hour > 24) {
+                } else if (hour >= 24) {
                     day = hour / 24;
                     format = day + "day" + hour % 24 + "hour" + minute + "min" + second + "s";
                 }
