@@ -30,6 +30,7 @@ import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class LoveListViewBinder :
@@ -95,11 +96,14 @@ class LoveListViewBinder :
                 } else {
                     //计算跟当前日期相差多少天
                     val oneDay = 24 * 60 * 60 * 1000L
-                    // Whole days since the call, counted by epoch-millisecond day numbers, so day
-                    // boundaries fall at UTC midnight. For example, now = 3×86400000+100 and start
-                    // = 2×86400000+5 gives 3−2 = 1, which shows "yesterday".
+                    // Whole days since the call, counted by local-time day numbers, so day
+                    // boundaries fall at local midnight. For example, in UTC, now = 3×86400000+100
+                    // and start = 2×86400000+5 gives 3−2 = 1, which shows "yesterday".
+                    val now = System.currentTimeMillis()
+                    val zone = TimeZone.getDefault()
+                    val start = item.startTimestamp!!
                     val days =
-                        (System.currentTimeMillis() / oneDay - item.startTimestamp!! / oneDay).toInt()
+                        ((now + zone.getOffset(now)) / oneDay - (start + zone.getOffset(start)) / oneDay).toInt()
                     if (days == 1) {
                         holder.binding.tvLoveDetail.text =
                             ResourceUtils.getString(R.string.friend_last_call_at_yesterday)
