@@ -29,9 +29,10 @@ class LoveViewModel : ViewModel() {
         val loveListData = httpService.apiLoveList(
             UserCache.getCurrentUserId(), 1, 200, AppTypeManager.getAppType().type
         )
-        // Each load adds one more source to the mediator. Both branches replace the whole list
+        // Each load adds a source that is removed after its first result. Both branches replace the whole list
         // with the response, and a failure re-emits the current list.
         callHistoryData.addSource(loveListData) {
+            callHistoryData.removeSource(loveListData)
             if (it.isSuccess) {
                 if (isRefresh) {
                     data.clear()
