@@ -91,6 +91,7 @@ class ConversationActivity : BaseActivity(),
     private var mTitle: String? = null
     private var mHandler: DelayDismissHandler? = null
     private var conversationViewModel: ConversationViewModel? = null
+    private var messageInterceptor: MessageInterceptor? = null
 
     private var quickReplyMsgDialog: QuickReplyMsgDialog? = null
 
@@ -266,12 +267,20 @@ class ConversationActivity : BaseActivity(),
             conversationViewModel?.getMsgReplyInfo(mTargetId)
         }
         refreshGiftBtn()
+        messageInterceptor?.let {
+            IMCenter.getInstance().setMessageInterceptor(it)
+            currentInterceptor = it
+        }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Undoes what onCreate and initTitleBar set up: the conversation record, pending handler
-        // callbacks, the unread observer and the EventBus registration.
+        // callbacks, the unread observer, the message interceptor and the EventBus registration.
+        if (currentInterceptor != null && currentInterceptor === messageInterceptor) {
+            IMCenter.getInstance().setMessageInterceptor(null)
+            currentInterceptor = null
+        }
         IMManager.clearConversationRecord(mTargetId)
         mHandler?.removeCallbacksAndMessages(null)
         UnReadMessageManager.getInstance().removeObserver(this)
@@ -437,7 +446,7 @@ class ConversationActivity : BaseActivity(),
         // The kit calls these hooks around every send and insert. Returning true from a send hook
         // stops the kit's own send, so any message held here goes out only through
         // IMManager.sendMessage once it is approved.
-        IMCenter.getInstance().setMessageInterceptor(object : MessageInterceptor {
+        messageInterceptor = object : MessageInterceptor {
             override fun interceptOnSendMessage(message: Message?): Boolean {
                 // Image and gift messages skip the charging check in this hook. Images are charged
                 // in interceptOnInsertOutgoingMessage instead.
@@ -582,7 +591,9 @@ class ConversationActivity : BaseActivity(),
             ): Boolean {
                 return false
             }
-        })
+        }
+        IMCenter.getInstance().setMessageInterceptor(messageInterceptor)
+        currentInterceptor = messageInterceptor
 
     }
 
@@ -880,6 +891,10 @@ class ConversationActivity : BaseActivity(),
             binding.layoutRecharge.visibility =
                 if (event.isExpand()) View.GONE else View.VISIBLE
         }
+    }
+
+    companion object {
+        private var currentInterceptor: MessageInterceptor? = null
     }
 
 }
