@@ -224,14 +224,14 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
      * 是否在线
      */
     fun getOnlineStatus(userId: String?) {
-        // Each call attaches the returned LiveData as a source; failed responses post nothing, so
-        // observers keep the last status.
-        onlineStatusLiveData.addSource(
-            httpService.apiCallOnlineStatus(
-                userId,
-                AppTypeManager.getAppType().type
-            )
-        ) {
+        // Each call attaches the returned LiveData as a source until its first response; failed
+        // responses post nothing, so observers keep the last status.
+        val statusSource = httpService.apiCallOnlineStatus(
+            userId,
+            AppTypeManager.getAppType().type
+        )
+        onlineStatusLiveData.addSource(statusSource) {
+            onlineStatusLiveData.removeSource(statusSource)
             if (it.isSuccess()) {
                 onlineStatusLiveData.postValue(it.data)
             }
