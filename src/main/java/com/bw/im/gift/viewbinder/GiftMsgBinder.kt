@@ -6,7 +6,6 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.animation.TranslateAnimation
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import android.animation.Animator
@@ -74,14 +73,11 @@ class GiftMsgBinder(
             holder: RecyclerView.ViewHolder,
             listener: Animator.AnimatorListener
         ) {
-            // Slides the row left by its own width over 500 ms. fillAfter keeps it off-screen once
-            // the animation ends.
-            val animation =
-                TranslateAnimation(0f, -itemView.width.toFloat(), 0f, 0f)
-            animation.duration = 500
-            animation.repeatCount = 0
-            animation.fillAfter = true
-            itemView.startAnimation(animation)
+            // Slides the row left by its own width over 500 ms. The listener is passed through so
+            // the item animator is told when the remove animation finishes.
+            itemView.animate().translationX(-itemView.width.toFloat()).setDuration(500)
+                .setListener(listener)
+                .start()
         }
 
         override fun preAnimateAddImpl(holder: RecyclerView.ViewHolder) {
