@@ -57,6 +57,9 @@ class QuickReplyMsgDialog: TopSheetDialog() {
 
     override fun onStart() {
         super.onStart()
+        // Restarts the countdown, which onStop cancels.
+        mCountDownTimer?.cancel()
+        mCountDownTimer?.start()
         dialog?.window?.let {
             val layoutParams = it.attributes
             // A zero dim amount leaves the screen behind the sheet undarkened.
