@@ -213,7 +213,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                                     if (TextUtils.isEmpty(data)) {
                                         GlobalSettingManager.getPayType()
                                     } else {
-                                        Gson().fromJson(data, GlobalSetting::class.java)?.payType
+                                        runCatching { Gson().fromJson(data, GlobalSetting::class.java) }.getOrNull()?.payType
                                             ?: GlobalSettingManager.getPayType()
                                     }
                                 )
@@ -400,7 +400,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                             currentRetryCount = 0
                             payQueryOrderInfo(orderNo, false)
                         }
-                    }
+                    } ?: dismissLoading()
                 } else {
                     ToastUtils.showToast(ResourceUtils.getString(R.string.system_busy_try))
                     dismissLoading()
