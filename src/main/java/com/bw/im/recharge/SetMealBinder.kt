@@ -35,9 +35,20 @@ class SetMealBinder(val mListener: OnSetMealListener) : ItemViewBinder<SetMealBe
 
         // While nothing is selected, the first item bound becomes the default choice and is
         // reported to the listener, so a meal is chosen before any tap.
-        if (currentSelect == null) {
+        if (selectedItem == null) {
+            selectedItem = item
             setSelect(holder)
             mListener.onSelectSetMeal(item)
+        }
+
+        // A recycled holder may still carry the highlight of the item it showed before.
+        if (item == selectedItem) {
+            setSelect(holder)
+        } else {
+            holder.binding.root.isSelected = false
+            holder.binding.tvGemTitle.isSelected = false
+            holder.binding.gemCount.isSelected = false
+            if (currentSelect === holder) currentSelect = null
         }
 
         // Only the first click in each one-second window gets through, so a quick double tap
@@ -47,6 +58,7 @@ class SetMealBinder(val mListener: OnSetMealListener) : ItemViewBinder<SetMealBe
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 mListener.onSelectSetMeal(item)
+                selectedItem = item
                 setSelect(holder)
             }
 
@@ -84,9 +96,12 @@ class SetMealBinder(val mListener: OnSetMealListener) : ItemViewBinder<SetMealBe
     }
 
     /**
-     * This is a view holder, not an item. It stays null until the first bind.
+     * This is a view holder, not an item. It is null until the first bind, and while no bound
+     * row shows the selected item.
      */
     var currentSelect: BindingViewHolder<DialogRechargeItemBinding>? = null
+
+    private var selectedItem: SetMealBean? = null
 
     interface OnSetMealListener {
         fun onSelectSetMeal(setMeal: SetMealBean)
