@@ -258,6 +258,7 @@ object GlobalSettingManager {
                 override fun onFail(code: Int) {
                     if (retryCount < 3) {
                         retryCount++
+                        mRequestTime = 0
                         getGlobalSetting(callback)
                     } else {
                         if (callback != null) {
