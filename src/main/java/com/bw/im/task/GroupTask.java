@@ -63,6 +63,11 @@ public class GroupTask {
                     return;
                 }
                 GroupEntity info = item.data;
+                // An empty portrait gets a generated default avatar, so a non-empty URI string
+                // reaches Uri.parse and the cache below.
+                if (TextUtils.isEmpty(info.getPortraitUri())) {
+                    info.setPortraitUri(RongGenerate.generateDefaultAvatar(context, info.getId(), info.getName()));
+                }
                 GroupDao groupDao = dbManager.getGroupDao();
                 if (groupDao != null) {
 
@@ -71,11 +76,6 @@ public class GroupTask {
                     // replaced.
                     int isSync = groupDao.getGroupIsContactSync(groupId);
                     int isSyncForClear = groupDao.getRegularClearSync(groupId);
-                    // An empty portrait gets a generated default avatar, so a non-empty URI string
-                    // reaches Uri.parse and the cache below.
-                    if (TextUtils.isEmpty(info.getPortraitUri())) {
-                        info.setPortraitUri(RongGenerate.generateDefaultAvatar(context, info.getId(), info.getName()));
-                    }
                     info.setNameSpelling(info.getName());
                     info.setNameSpellingInitial(info.getName());
                     info.setOrderSpelling(info.getName());
@@ -103,8 +103,8 @@ public class GroupTask {
             public LiveData<Result<GroupEntity>> createCall() {
                 final MediatorLiveData<Result<GroupEntity>> data = new MediatorLiveData<>();
 
-                // Only a successful reply with data is converted and posted. A failed or empty
-                // reply never sets a value, so this call emits nothing for it.
+                // A successful reply with data is converted and posted. A failed or empty reply
+                // is posted with its code and message and no data.
                 data.addSource(groupService.apiIMGroupsGroupId(groupId), (Observer<Result<GroupInfoBean>>) result -> {
                     if (result.isSuccess() && result.data != null) {
                         Result<GroupEntity> resultConverted = new Result<>();
@@ -123,6 +123,11 @@ public class GroupTask {
                             groupEntity.setPortraitUri(result.data.getRobotProfileImg());
                         }
                         resultConverted.data = groupEntity;
+                        data.postValue(resultConverted);
+                    } else {
+                        Result<GroupEntity> resultConverted = new Result<>();
+                        resultConverted.code = result.code;
+                        resultConverted.setMsg(result.getMsg());
                         data.postValue(resultConverted);
                     }
                 });
@@ -143,6 +148,9 @@ public class GroupTask {
                     return;
                 }
                 GroupDao groupDao = dbManager.getGroupDao();
+                if (groupDao == null) {
+                    return;
+                }
                 List<GroupNoticeInfoResult> data = item.data;
                 List<GroupNoticeInfo> groupNoticeInfos = new ArrayList<>();
                 if (data != null && data.size() > 0) {
@@ -203,7 +211,7 @@ public class GroupTask {
                     groupDao.deleteAllGroupExited();
                 }
 
-                if (data!=null && data.size()>0){
+                if (groupDao != null && data!=null && data.size()>0){
                     groupDao.insertGroupExited(data);
                 }
             }
