@@ -292,7 +292,7 @@ public class PayTest {
 
   @Test
   public void postCallAndQuitRechargePromptsOpenTheDialog() throws Exception {
-    Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
     StandIns.settle();
     TabListManager.INSTANCE.setTabList(new ArrayList<>(Arrays.asList("Recommend", HomeTabType.SPop.getType())));
     setGems(5);
@@ -311,5 +311,12 @@ public class PayTest {
     shown(chat, QuitRechargeConfirmDialog.class).getBinding().tvStay.performClick();
     StandIns.settle();
     assertEquals(RechargeFromType.CALL_END.getType(), shown(chat, RechargeDialog.class).getArguments().getString("FROM_TYPE"));
+
+    // a main screen started again later asks nothing by itself
+    main.destroy();
+    MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+    StandIns.settle();
+    assertNull(shown(again, QuitRechargeConfirmDialog.class));
+    assertNull(shown(chat, QuitRechargeConfirmDialog.class));
   }
 }

@@ -21,8 +21,9 @@ object PayEndConfirmUtils {
      * 退出支付取消支付的livedata
      */
     private val payEndConfirmLD = MutableLiveData<PayConfirmBean>()
+    private var ignoreReplay = false
     private val payEndConfirmObserve: Observer<PayConfirmBean> = Observer { bean ->
-        openPay(bean)
+        if (!ignoreReplay) openPay(bean)
     }
 
     fun getRechargeDialogListener(): RechargeDialog.OnDialogListener? {
@@ -38,7 +39,9 @@ object PayEndConfirmUtils {
      * observer keeps opening dialogs.
      */
     fun registerObserve() {
+        ignoreReplay = true
         payEndConfirmLD.observeForever(payEndConfirmObserve)
+        ignoreReplay = false
     }
 
     fun removeObserve() {
