@@ -88,7 +88,7 @@ public class ToastUtils {
      * 显示带图标的自定义视图
      */
     public static void showToastView(Context context, String message) {
-        View view = LayoutInflater.from(context).inflate(R.layout.layout_toast_view, null);
+        View view = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.layout_toast_view, null);
         ImageView ivToast = view.findViewById(R.id.ivToast);
         ivToast.setBackgroundResource(R.drawable.icon_toast_success);
         TextView toastText = view.findViewById(R.id.toast_text);
@@ -97,7 +97,7 @@ public class ToastUtils {
         if (mViewToast != null) {
             mViewToast.cancel();
         }
-        mViewToast = new Toast(context);
+        mViewToast = new Toast(context.getApplicationContext());
         mViewToast.setDuration(Toast.LENGTH_LONG);
         mViewToast.setView(view);
         mViewToast.show();
