@@ -28,6 +28,7 @@ class LiveFragment : BaseFragment() {
     private var skeleton: ViewSkeleton? = null
     private val adapter = MultiTypeAdapter()
     private val data = ArrayList<LiveBean>()
+    private var roomCheckPending = false
 
     private val viewModel by lazy {
         ViewModelProvider(this)[LiveViewModel::class.java]
@@ -43,6 +44,7 @@ class LiveFragment : BaseFragment() {
         adapter.register(LiveBean::class.java, LiveViewBinder(object : LiveViewBinder.OnClickListener {
             override fun onClick(bean: LiveBean) {
                 showLoading()
+                roomCheckPending = true
                 viewModel.checkRoomLive(bean.robotId)
             }
         }))
@@ -80,6 +82,8 @@ class LiveFragment : BaseFragment() {
         }
         viewModel.liveInfoData.observe(viewLifecycleOwner) {
             dismissLoading()
+            if (!roomCheckPending) return@observe
+            roomCheckPending = false
             if (it.hasKick == false) {
                 ARouter.getInstance().build("/room/LiveRoomActivity")
                     .withParcelable("ROOM_INFO_DATA", it)
