@@ -113,6 +113,9 @@ class LiveViewBinder(val mListener: OnClickListener?): ItemViewBinder<LiveBean, 
 
                 })
                 .into(holder.binding.ivPortrait)
+        } ?: run {
+            Glide.with(holder.itemView.context).clear(holder.binding.ivPortrait)
+            holder.binding.ivPortrait.setImageResource(R.drawable.icon_default_girl_img)
         }
         holder.binding.tvNickName.text = item.robotNickname
         Glide.with(holder.itemView.context)
