@@ -99,7 +99,8 @@ class LuckyRobotListViewBinder(val mListener: OnDialogListener?) : ItemViewBinde
                 holder.binding.ivOnlineStatus.setImageResource(R.drawable.shape_busy_dot_6)
             }
         }
-        // With a null image URL no load is started.
+        // With a null image URL no load is started; any earlier request is cleared and the
+        // placeholder is shown.
         item.profileImg?.let {
             val profileImg = it
             Glide.with(holder.itemView.context)
@@ -136,6 +137,9 @@ class LuckyRobotListViewBinder(val mListener: OnDialogListener?) : ItemViewBinde
                     }
                 })
                 .into(holder.binding.ivPortrait)
+        } ?: run {
+            Glide.with(holder.itemView.context).clear(holder.binding.ivPortrait)
+            holder.binding.ivPortrait.setImageResource(R.drawable.icon_default_girl_img)
         }
 
         holder.binding.tvNickName.text = item.nickname
