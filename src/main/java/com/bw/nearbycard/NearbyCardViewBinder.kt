@@ -81,6 +81,8 @@ class NearbyCardViewBinder(private var mListener: OnClickSwipeListener?) : ItemV
         // Only the card at position 0 starts the quick-call animation.
         if (holder.layoutPosition == 0) {
             holder.binding.svgaQuickCall.startAnimation()
+        } else {
+            holder.binding.svgaQuickCall.stopAnimation()
         }
         //点击
         holder.binding.svgaQuickCall.clicks()
