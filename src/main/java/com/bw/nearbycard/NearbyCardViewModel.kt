@@ -27,7 +27,11 @@ class NearbyCardViewModel : ViewModel() {
         // next call.
         val source = httpService.strategyV1Match(index)
         listData.addSource(source) { result: Result<ArrayList<NearbyCardBean>?> ->
+            listData.removeSource(source)
             if (result.isSuccess) {
+                if (isRefresh) {
+                    data.clear()
+                }
                 index++
                 result.data?.let { data.addAll(it) }
             }
