@@ -31,9 +31,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                     retryTabCount++
                     getTabList()
                 } else {
+                    retryTabCount = 0
                     listData.setValue(data)
                 }
             }
+        } else {
+            retryTabCount = 0
         }
 
     }
