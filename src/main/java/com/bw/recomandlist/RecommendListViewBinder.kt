@@ -144,6 +144,9 @@ class RecommendListViewBinder : ItemViewBinder<RecommendListItem, BindingViewHol
                         return true
                     }
                 }).into(holder.binding.ivPortrait)
+        } else {
+            Glide.with(holder.itemView.context).clear(holder.binding.ivPortrait)
+            holder.binding.ivPortrait.setImageResource(R.drawable.icon_default_girl_img)
         }
         holder.binding.tvNickName.text = item.nickname
         Glide.with(holder.itemView.context).load(item.countryUrl)
