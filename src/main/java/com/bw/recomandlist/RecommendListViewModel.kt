@@ -25,7 +25,9 @@ class RecommendListViewModel : ViewModel() {
         if (isRefresh) {
             index = 1
         }
-        listData.addSource(httpService.strategyV1Recommend(UserCache.getCurrentUserId(), index, 10)) {
+        val source = httpService.strategyV1Recommend(UserCache.getCurrentUserId(), index, 10)
+        listData.addSource(source) {
+            listData.removeSource(source)
             if (it.isSuccess) {
                 // The page number only moves forward on success, so a failed page is requested
                 // again on the next load.
