@@ -27,6 +27,7 @@ class SmallVideoFragment : BaseFragment() {
     private val viewModel by lazy { ViewModelProvider(this)[SmallVideoViewModel::class.java] }
     private var mAdapter: MultiTypeAdapter? = null
     private var skeleton: ViewSkeleton? = null
+    private var removedCount = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,6 +44,7 @@ class SmallVideoFragment : BaseFragment() {
             // The local list is emptied and the adapter told first, so stale items are not shown
             // while the reload runs.
             viewModel.data.clear()
+            removedCount = 0
             mAdapter?.notifyDataSetChanged()
             viewModel.loadData(true)
         }
@@ -78,12 +80,13 @@ class SmallVideoFragment : BaseFragment() {
             binding.refreshLayout.finishLoadMore()
             if (data == null) return@observe
             // Load-more is switched off once the loaded count equals the server total.
-            if (data.total == viewModel.data.size) {
+            if (data.total == viewModel.data.size + removedCount) {
                 binding.refreshLayout.setNoMoreData(true)
             }
             filter()
         }
         viewModel.data.clear()
+        removedCount = 0
         mAdapter?.notifyDataSetChanged()
         viewModel.loadData(true)
 
@@ -105,6 +108,7 @@ class SmallVideoFragment : BaseFragment() {
                 when (kind) {
                     1, 2, 3 -> {
                         viewModel.data.clear()
+                        removedCount = 0
                         mAdapter?.notifyDataSetChanged()
                         viewModel.loadData(true)
                     }
@@ -124,7 +128,10 @@ class SmallVideoFragment : BaseFragment() {
             viewModel.data.iterator().let {
                 while (it.hasNext()) {
                     val next = it.next()
-                    if (next.id == bean.discoverId) it.remove()
+                    if (next.id == bean.discoverId) {
+                        it.remove()
+                        removedCount++
+                    }
                 }
             }
         }
