@@ -31,6 +31,7 @@ class SmallVideoViewModel : ViewModel() {
                 if (index <= it.data!!.pages){
                     index++
                     //成功的时候，对数据进行累加
+                    if (isRefresh) data.clear()
                     it.data?.list?.run {
                         data.addAll(it.data?.list?: mutableListOf())
                     }
