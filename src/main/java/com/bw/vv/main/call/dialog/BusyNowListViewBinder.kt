@@ -91,7 +91,7 @@ class BusyNowListViewBinder(private val mListener: OnDialogListener?) : ItemView
                     ivOnlineStatus.setImageResource(R.drawable.shape_busy_dot_6)
                 }
             }
-            // With a null profileImg no image request is made.
+            // With a null profileImg any pending request is cleared and the default image is shown.
             item.profileImg?.let { url ->
                 Glide.with(holder.itemView.context)
                     .load(Uri.parse(url))
@@ -129,6 +129,9 @@ class BusyNowListViewBinder(private val mListener: OnDialogListener?) : ItemView
                         }
                     })
                     .into(holder.binding.ivPortrait)
+            } ?: run {
+                Glide.with(holder.itemView.context).clear(holder.binding.ivPortrait)
+                holder.binding.ivPortrait.setImageResource(R.drawable.icon_default_girl_img)
             }
             tvNickName.text = item.nickname
         }
