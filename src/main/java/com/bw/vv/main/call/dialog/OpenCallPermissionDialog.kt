@@ -16,6 +16,7 @@ class OpenCallPermissionDialog : BaseCommonDialog<DialogOpenCallPermissionBindin
 
     private var mListener: OnDialogListener? = null
     private val PERMISSION_REQ_ID = 0x17
+    private var mPermissionRequested = false
 
     companion object {
         private val REQUESTED_PERMISSIONS =
@@ -32,7 +33,10 @@ class OpenCallPermissionDialog : BaseCommonDialog<DialogOpenCallPermissionBindin
     override fun onResume() {
         super.onResume()
         checkPermission()
-        requestPermission()
+        if (!mPermissionRequested) {
+            mPermissionRequested = true
+            requestPermission()
+        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
