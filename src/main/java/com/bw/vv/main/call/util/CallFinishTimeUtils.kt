@@ -28,11 +28,14 @@ class CallFinishTimeUtils {
                 // interval(0, 1) fires at once. The decrement also runs on the tick that disposes,
                 // so start(cb, 3) reports 2, 1, 0, -1 and then stops.
                 override fun onNext(l: Long?) {
-                    if (remainTime==0) {
-                        mHeartDisposable?.dispose()
+                    synchronized(this@CallFinishTimeUtils) {
+                        if (isDisposed) return
+                        if (remainTime==0) {
+                            mHeartDisposable?.dispose()
+                        }
+                        remainTime--
+                        timeCallBack?.onTimeCallBack(remainTime)
                     }
-                    remainTime--
-                    timeCallBack?.onTimeCallBack(remainTime)
                 }
 
                 override fun onError(t: Throwable) {
@@ -49,10 +52,12 @@ class CallFinishTimeUtils {
      * After stop no callback is made and remainTime reads 0.
      */
     fun stop() {
-        remainTime = 0
-        mHeartDisposable?.dispose()
-        timeCallBack = null
-        mHeartDisposable = null
+        synchronized(this) {
+            remainTime = 0
+            mHeartDisposable?.dispose()
+            timeCallBack = null
+            mHeartDisposable = null
+        }
     }
 
     // 剩余时间（秒）
