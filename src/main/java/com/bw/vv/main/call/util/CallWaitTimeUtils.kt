@@ -47,10 +47,11 @@ object CallWaitTimeUtils {
     }
 
     /**
-     * The callback is kept, but with the subscription disposed it is no longer called.
+     * The callback is released and the subscription disposed, so it is no longer called.
      */
     fun stop() {
         mCallWaitTime = 0
+        timeCallBack = null
         mCallWaitDisposable?.dispose()
         mCallWaitDisposable = null
     }
