@@ -117,6 +117,10 @@ public class RtcEngine {
         return 0;
     }
 
+    public boolean addHandler(IRtcEngineEventHandler handler) {
+        return handler != null && !handlers.contains(handler) && handlers.add(handler);
+    }
+
     public int removeHandler(IRtcEngineEventHandler handler) {
         handlers.remove(handler);
         return 0;

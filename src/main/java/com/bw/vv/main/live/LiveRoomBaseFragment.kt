@@ -64,6 +64,7 @@ class LiveRoomBaseFragment : BaseFragment() {
     private var mLiveRoomContentFragment: Fragment? = null
     private var mHeartDisposable: DisposableSubscriber<Long>? = null
     private var mRechargeWaitTimer: RechargeWaitTimeUtils? = null
+    private var mPlayerListener: Player.Listener? = null
 
     private var mFragments = ArrayList<Fragment>()
     private var mAdapter: FragmentAdapter? = null
@@ -242,6 +243,8 @@ class LiveRoomBaseFragment : BaseFragment() {
         binding.layoutStatesContainer.svgaRoomLoading.clear()
         // The player is stopped and detached from the view before the shared PlayerManager is
         // released.
+        mPlayerListener?.let { binding.detailPlayer.player?.removeListener(it) }
+        mPlayerListener = null
         binding.detailPlayer.player?.stop()
         binding.detailPlayer.player = null
         PlayerManager.releasePlayer()
@@ -276,9 +279,10 @@ class LiveRoomBaseFragment : BaseFragment() {
             )
             mRtcEngine?.setParameters("{\"che.video.has_intra_request\":\"false\"}")
         } catch (e: Exception) {
-            // The exception is swallowed; if create throws, mRtcEngine keeps its previous value
-            // and every later engine call is null-safe.
-            Log.getStackTraceString(e)
+            // The exception is logged; if create throws, mRtcEngine keeps its previous value, which
+            // gets the handler back, and every later engine call is null-safe.
+            Log.e(TAG, Log.getStackTraceString(e))
+            mRtcEngine?.addHandler(mRtcEventHandler)
         }
         // 640x360 at 15 fps in fixed portrait; under poor network the frame rate is kept and
         // quality is lowered.
@@ -548,7 +552,8 @@ class LiveRoomBaseFragment : BaseFragment() {
                     // Loops the anchor video; the portrait and banner are hidden once the player
                     // is ready or the first frame renders.
                     binding.detailPlayer.player?.repeatMode = Player.REPEAT_MODE_ONE
-                    binding.detailPlayer.player?.addListener(object : Player.Listener {
+                    mPlayerListener?.let { binding.detailPlayer.player?.removeListener(it) }
+                    mPlayerListener = object : Player.Listener {
                         override fun onPlaybackStateChanged(state: Int) {
                             runOnUI {
                                 when (state) {
@@ -568,7 +573,8 @@ class LiveRoomBaseFragment : BaseFragment() {
                                 binding.detailPlayer.visibility = View.VISIBLE
                             }
                         }
-                    })
+                    }
+                    binding.detailPlayer.player?.addListener(mPlayerListener!!)
                     player.playMedia(playUrl!!)
                 } else {
                     val list = roomInfoBean.robotImgList
@@ -647,9 +653,11 @@ class LiveRoomBaseFragment : BaseFragment() {
             super.onFirstRemoteVideoFrame(uid, width, height, elapsed)
             // The overlay is hidden here only when the content fragment is attached; otherwise the
             // connect callback hides it.
-            if (mLiveRoomContentFragment != null && mLiveRoomContentFragment?.isAdded == true && mLiveRoomContentFragment?.isDetached == false) {
-                binding.layoutStatesContainer.root.visibility = View.GONE
-                (mLiveRoomContentFragment as LiveRoomContentFragment?)?.onDelayShowUi()
+            runOnUI {
+                if (mLiveRoomContentFragment != null && mLiveRoomContentFragment?.isAdded == true && mLiveRoomContentFragment?.isDetached == false) {
+                    binding.layoutStatesContainer.root.visibility = View.GONE
+                    (mLiveRoomContentFragment as LiveRoomContentFragment?)?.onDelayShowUi()
+                }
             }
         }
 
