@@ -94,7 +94,7 @@ class LiveRoomAnchorInfoDialog : BaseBottomDialog() {
         }
 
         if (mLiveRoomInfo?.robotAge.isNullOrEmpty()) {
-            binding.layoutGenderAge.visibility = View.VISIBLE
+            binding.layoutGenderAge.visibility = View.GONE
         } else {
             binding.layoutGenderAge.visibility = View.VISIBLE
             binding.tvAge.text = mLiveRoomInfo?.robotAge
