@@ -13,6 +13,7 @@ import com.drakeet.multitype.ItemViewBinder
  */
 class LiveRoomGiftCountViewBinder(val mListener: OnCountListener?) : ItemViewBinder<Int, BindingViewHolder<ItemLiveRoomGiftCountBinding>>() {
     private var currentSelect: BindingViewHolder<ItemLiveRoomGiftCountBinding>? = null
+    private var selectedCount: Int? = null
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BindingViewHolder<ItemLiveRoomGiftCountBinding> {
         val binding = ItemLiveRoomGiftCountBinding.inflate(inflater, parent, false)
         return BindingViewHolder(binding)
@@ -24,6 +25,13 @@ class LiveRoomGiftCountViewBinder(val mListener: OnCountListener?) : ItemViewBin
         // a starting count.
         if (currentSelect == null) {
             setSelect(holder, item)
+        } else {
+            val selected = item == selectedCount
+            holder.binding.root.isSelected = selected
+            holder.binding.tvGiftCount.isSelected = selected
+            if (selected) {
+                currentSelect = holder
+            }
         }
         // A count of 10 is shown as "+10".
         holder.binding.tvGiftCount.text = "+$item"
@@ -41,6 +49,7 @@ class LiveRoomGiftCountViewBinder(val mListener: OnCountListener?) : ItemViewBin
         currentSelect?.binding?.root!!.isSelected = true
         currentSelect.binding.tvGiftCount.isSelected = true
         this.currentSelect = currentSelect
+        this.selectedCount = count
         mListener?.onCountSelect(count)
     }
 
