@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit
  */
 class LiveRoomGiftViewBinder(val mListener: OnGiftListener?) : ItemViewBinder<LiveRoomGiftInfoBean, BindingViewHolder<ItemLiveRoomGiftBinding>>() {
     private var currentSelect: BindingViewHolder<ItemLiveRoomGiftBinding>? = null
+    private var selectedBean: LiveRoomGiftInfoBean? = null
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BindingViewHolder<ItemLiveRoomGiftBinding> {
         val binding = ItemLiveRoomGiftBinding.inflate(inflater, parent, false)
         return BindingViewHolder(binding)
@@ -31,8 +32,15 @@ class LiveRoomGiftViewBinder(val mListener: OnGiftListener?) : ItemViewBinder<Li
     override fun onBindViewHolder(holder: BindingViewHolder<ItemLiveRoomGiftBinding>, item: LiveRoomGiftInfoBean) {
         // While nothing is selected, the first row bound becomes the default, so the listener gets
         // a starting gift.
-        if(currentSelect == null){
+        if(selectedBean == null){
             setSelect(holder, item)
+        } else {
+            val selected = item == selectedBean
+            if (selected) currentSelect = holder else if (holder == currentSelect) currentSelect = null
+            holder.binding.root.isSelected = selected
+            holder.binding.tvSellingDiamond.isSelected = selected
+            holder.itemView.scaleX = if (selected) 1.1f else 1.0f
+            holder.itemView.scaleY = if (selected) 1.1f else 1.0f
         }
         Glide.with(holder.itemView.context)
                 .load(item.imageUrl)
@@ -67,6 +75,7 @@ class LiveRoomGiftViewBinder(val mListener: OnGiftListener?) : ItemViewBinder<Li
             this.currentSelect = currentSelect
 
         }
+        this.selectedBean = bean
         mListener?.onGiftSelect(bean)
     }
 
