@@ -37,7 +37,7 @@ class LiveChatFollowBinder :
             tvMsg.maxWidth = maxLength
 
             val textStr =
-                item.userInfoBean?.nickName + " followed " + item.robotNickName
+                (item.userInfoBean?.nickName ?: "") + " followed " + item.robotNickName
             // The nickname length is where " followed" starts. "Amy followed Bob" gives 3, so the
             // white span covers indices 3 to 12.
             val nickLength = item.userInfoBean?.nickName?.length ?: 0
