@@ -42,6 +42,7 @@ class LiveChatFollowHintBinder(
         holder.binding.apply {
             // View holders are reused, so every bind sets the row visible again.
             root.visibility = View.VISIBLE
+            ivAnchorFollow.isEnabled = true
             // The avatar is circle-cropped, and the default head icon shows until it loads.
             Glide.with(holder.itemView.context).load(item.anchorImg)
                 .placeholder(R.drawable.icon_default_img_head)
@@ -53,8 +54,8 @@ class LiveChatFollowHintBinder(
             ivAnchorFollow.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    // The button is disabled after the first accepted tap. This binder never turns
-                    // it back on.
+                    // The button is disabled after the first accepted tap until the row is
+                    // bound again.
                     ivAnchorFollow.isEnabled = false
                     svgaAnchorFollow.startAnimation()
                     svgaAnchorFollow.setCallback(object : SVGACallback {
