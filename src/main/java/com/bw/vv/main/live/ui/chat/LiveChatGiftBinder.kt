@@ -94,6 +94,7 @@ class LiveChatGiftBinder(var mListener: LiveRoomChatAdapter.OnChatClickListener?
                 }
 
             tvMsg.text = spannableString
+            tvMsg.tag = spannableString
             // The gift image loads asynchronously. When it arrives, it is scaled and placed over
             // the same character.
             Glide.with(holder.itemView.context)
@@ -106,6 +107,7 @@ class LiveChatGiftBinder(var mListener: LiveRoomChatAdapter.OnChatClickListener?
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (tvMsg.tag !== spannableString) return
                         val resizedBitmap =
                             resizeBitmap(
                                 holder.itemView.context,
