@@ -49,6 +49,7 @@ class LiveChatTextBinder: ItemViewBinder<RoomTextMsgBean, BindingViewHolder<Item
                 tvMsg.text = ResourceUtils.getString(R.string.this_comment_has_been_reported)
                 tvMsg.setTextColor(Color.parseColor("#97DAFC"))
                 ivReport.visibility = View.GONE
+                tvMsg.setOnClickListener(null)
             }else{
                 val NickName = item.userInfoBean?.nickName ?: ""
                 var s = "$NickName: ${item.content}"
