@@ -66,10 +66,10 @@ class RoomGiftPlayUtils {
             // leaves the list unchanged.
             giftList.remove(rewardGift)
             var url = playingGift?.giftInfoBean?.giftSvga
-            // A gift with no SVGA address is dropped without playing. The next gift that arrives
-            // starts playback.
+            // A gift with no SVGA address is dropped without playing. The next queued gift
+            // then starts playback.
             if (TextUtils.isEmpty(url)) {
-                isPlaying = false
+                playNext(svgaImageView, closeGiftIv)
                 return
             }
             try {
