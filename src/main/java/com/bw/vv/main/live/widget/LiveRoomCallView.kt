@@ -42,6 +42,7 @@ class LiveRoomCallView : ConstraintLayout {
      * it to false.
      */
     var mIsStop = false
+    private var mScaleAnimator: AnimatorSet? = null
     fun setCallPrice(price: String) {
         // Shows the price per minute, e.g. "20" becomes "20/min".
         binding.tvCallPrice.text = "$price/min"
@@ -78,6 +79,7 @@ class LiveRoomCallView : ConstraintLayout {
                 override fun onAnimationRepeat(animation: Animator) {}
             })
         }
+        mScaleAnimator = animatorSet
         animatorSet.start()
     }
 
@@ -109,6 +111,7 @@ class LiveRoomCallView : ConstraintLayout {
      */
     fun stopAnimation() {
         mIsStop = true
+        mScaleAnimator?.cancel()
         binding.llCall.visibility = View.GONE
         binding.svgaRoomCall.visibility = View.GONE
         // The callback is cleared after stopping, so no later finish event restarts the scale
