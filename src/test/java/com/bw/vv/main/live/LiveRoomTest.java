@@ -264,6 +264,13 @@ public class LiveRoomTest {
         "{\"nickName\":\"Max\",\"userId\":\"300001\"}"));
     shadowOf(android.os.Looper.getMainLooper()).idle();
     assertEquals("Give Crown", content.getBinding().layoutGiftChannel.getBinding().layoutChannel2.tvGitName.getText().toString());
+    // a third viewer's gift waits while both channels show theirs
+    MessagingServer.deliver("300002", Conversation.ConversationType.CHATROOM, "room_200002", RoomGiftMsg.obtain(
+        "{\"giftSendId\":8,\"giftImage\":\"\",\"giftName\":\"Star\",\"giftSvga\":\"\",\"giftId\":\"4\","
+            + "\"tips\":\"\",\"commissionDiamond\":\"0\",\"giftCount\":1,\"roomSecond\":0,\"showRank\":0}",
+        "{\"nickName\":\"Ann\",\"userId\":\"300002\"}"));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertEquals("Give Crown", content.getBinding().layoutGiftChannel.getBinding().layoutChannel2.tvGitName.getText().toString());
 
     gems().setLong(me(), 5);
     later(1000);

@@ -46,6 +46,8 @@ class LiveRoomGiftChannelView : LinearLayout {
 
     var mTimerChannel1 : TimeGiftChannelUtils? = null
     var mTimerChannel2 : TimeGiftChannelUtils? = null
+    private var mSlideAnimator1: ObjectAnimator? = null
+    private var mSlideAnimator2: ObjectAnimator? = null
 
     /**
      * Message codes: 1 opens a new channel, 2 adds to channel 1, and 3 adds to channel 2. The
@@ -200,6 +202,7 @@ class LiveRoomGiftChannelView : LinearLayout {
         // -100.
         objectAnimator.setFloatValues(-(w + 100).toFloat(),0f)
         objectAnimator.start()
+        if (channel1) mSlideAnimator1 = objectAnimator else mSlideAnimator2 = objectAnimator
 
         // The end callback fires on a later frame, so adding the listener after start() still
         // catches it.
@@ -283,7 +286,8 @@ class LiveRoomGiftChannelView : LinearLayout {
     fun sendSameGiftMessage(channel1 : Boolean){
         try {
             /*current Queue*/
-            val msg = getQueue()
+            val p = (if (channel1) binding.layoutChannel1 else binding.layoutChannel2).root.tag as? RoomGiftMsgBean
+            val msg = p?.let { takeSameGift(it) }
             msg?.let {
                 val m = Message()
                 /*Refresh Gift Count*/
@@ -294,6 +298,14 @@ class LiveRoomGiftChannelView : LinearLayout {
         } catch (e: InterruptedException) {
             e.printStackTrace()
         }
+    }
+
+    private fun takeSameGift(p: RoomGiftMsgBean): RoomGiftMsgBean? {
+        for (queue in listOf(animatorQueueHigh, animatorQueueLow)) {
+            val m = queue.firstOrNull { it.userInfoBean == p.userInfoBean && it.giftInfoBean?.giftId == p.giftInfoBean?.giftId }
+            if (m != null && queue.remove(m)) return m
+        }
+        return null
     }
 
     /**
@@ -340,9 +352,8 @@ class LiveRoomGiftChannelView : LinearLayout {
                     val p2 = binding.layoutChannel2.root.tag as RoomGiftMsgBean
                     if (roomGiftMsgBean.userInfoBean == p2.userInfoBean && roomGiftMsgBean.giftInfoBean?.giftId == p2.giftInfoBean?.giftId) {
                         sendSameGiftMessage(false)
-                    } else
-                    /*取出队列 显示新礼物*/
-                        sendGiftMessage()
+                    }
+                    /*两个通道都在显示：新礼物留在队列，等待倒计时结束后取出*/
                 } else
                 /*取出队列 显示新礼物*/
                     sendGiftMessage()
@@ -378,6 +389,10 @@ class LiveRoomGiftChannelView : LinearLayout {
     fun removeAnimatorQueue(){
         animatorQueueHigh.clear()
         animatorQueueLow.clear()
+        mSlideAnimator1?.removeAllListeners()
+        mSlideAnimator1?.cancel()
+        mSlideAnimator2?.removeAllListeners()
+        mSlideAnimator2?.cancel()
 
         /*倒计时 释放 ，避免无效更新ｕｉ*/
         if(mTimerChannel1 != null) {
