@@ -23,7 +23,7 @@ class CallHistoryFragment : BaseFragment() {
 
     companion object {
 
-        var TAG = javaClass.simpleName
+        var TAG = CallHistoryFragment::class.java.simpleName
 
     }
 
