@@ -1,5 +1,6 @@
 package com.bw.vv.main.message
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import com.bw.framework.net.HttpClientManager
@@ -21,6 +22,8 @@ class CallHistoryViewModel : ViewModel() {
      */
     private var index = 1
 
+    private var currentRequest: LiveData<*>? = null
+
     /**
      * A refresh resets the page and the list; otherwise the next page is appended.
      */
@@ -29,14 +32,17 @@ class CallHistoryViewModel : ViewModel() {
             index = 1
             data.clear()
         }
-        callHistoryData.addSource(
-            httpService.apiCallHistoryList(
-                UserCache.currentUserId,
-                index,
-                10,
-                AppTypeManager.getAppType().type
-            )!!
-        ) {
+        currentRequest?.let { callHistoryData.removeSource(it) }
+        val request = httpService.apiCallHistoryList(
+            UserCache.currentUserId,
+            index,
+            10,
+            AppTypeManager.getAppType().type
+        )!!
+        currentRequest = request
+        callHistoryData.addSource(request) {
+            this.callHistoryData.removeSource(request)
+            currentRequest = null
             if (it.isSuccess) {
                 // Advances only on success, so a failed page is requested again next time.
                 index++
