@@ -35,10 +35,10 @@ class AccountBindingViewModel(application: Application) : AndroidViewModel(appli
 
     private val countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
-            // Long division truncates before rounding, so 59990 ms left posts 59 and 999 ms posts
-            // 0.
+            // Rounding to the nearest second absorbs late ticks, so 59990 ms left posts 60 and
+            // 999 ms posts 1.
             val seconds =
-                (millisUntilFinished / 1000).toDouble().roundToInt()
+                (millisUntilFinished / 1000.0).roundToInt()
             codeCountDown.postValue(seconds)
         }
 
@@ -53,6 +53,11 @@ class AccountBindingViewModel(application: Application) : AndroidViewModel(appli
         // of running two counts.
         countDownTimer.cancel()
         countDownTimer.start()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        countDownTimer.cancel()
     }
 
     fun requireVerifyCode(phone: String) {
