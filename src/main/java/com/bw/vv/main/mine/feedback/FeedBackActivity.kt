@@ -39,6 +39,7 @@ class FeedBackActivity : BaseActivity() {
     private val mData = ArrayList<Uri>()
     private var mImageList: ArrayList<String>? = null
     private var currentPosition = 0
+    private var isUploading = false
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,6 +108,7 @@ class FeedBackActivity : BaseActivity() {
                 // Resets the chain state so a second submit starts again from the first image with
                 // an empty URL list.
                 currentPosition = 0
+                isUploading = true
                 mImageList?.clear()
                 val uri = mAdapter?.data?.get(currentPosition)
                 if (uri != null) {
@@ -126,6 +128,9 @@ class FeedBackActivity : BaseActivity() {
         // Each upload result drives the next one: on success the returned URL is stored and the
         // next image at currentPosition is uploaded, so images go up one at a time in list order.
         viewModel.uploadLiveData.observe(this) { result ->
+            if (!isUploading) {
+                return@observe
+            }
             if (mImageList == null) {
                 mImageList = ArrayList()
             }
