@@ -77,14 +77,14 @@ object NotificationUtils {
             // Only style 2 loads the second image and expands it with BigPictureStyle. Style 1
             // keeps just the large icon.
             if (notifyBean.style == 2) { // 是否是大图样式
+                val postId = notificationId++
                 val bigImg = notifyBean.bigImg
                 val bigBitmap = loadImg(bigImg)
                 val notification = builder.setStyle(NotificationCompat.BigPictureStyle()
                     .bigPicture(bigBitmap))
                 AppNotificationManager
                     .getInstance()
-                    .notify(notificationId, notification.build())
-                notificationId++
+                    .notify(postId, notification.build())
             } else {
                 AppNotificationManager
                     .getInstance()
