@@ -1,5 +1,6 @@
 package com.bw.vv.splash
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -77,7 +78,11 @@ class FirstPermissionsActivity : BaseActivity() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
             return if (url.startsWith("tel:")) {
                 val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app on this device handles tel: links.
+                }
                 true
             } else {
                 view?.loadUrl(url)
