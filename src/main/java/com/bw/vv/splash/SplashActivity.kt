@@ -263,11 +263,14 @@ class SplashActivity : BaseActivity() {
         splashViewModel.getAppKey()
         splashViewModel.appKeyLiveData.observe(this
         ) { result ->
-            if (result.isSuccess && result.data != null) {
+            if (result.isSuccess && result.data != null &&
+                !TextUtils.isEmpty((result.data as AppKeyBean?)?.rongCloudAppKey) &&
+                !TextUtils.isEmpty((result.data as AppKeyBean?)?.agoraAppId)
+            ) {
                 val rongKey: String? = (result.data as AppKeyBean?)?.rongCloudAppKey
                 val agoraAppId: String? = (result.data as AppKeyBean?)?.agoraAppId
                 // Keys are saved and IM is started only when both values are present. A successful
-                // response missing either key runs nothing further here.
+                // response missing either key is handled by the branch below.
                 if (!TextUtils.isEmpty(rongKey) && !TextUtils.isEmpty(agoraAppId)) {
                     SPUtil.put(
                         ResourceUtils.getString(R.string.db_key_rong_app_key),
@@ -285,7 +288,7 @@ class SplashActivity : BaseActivity() {
                     initBusiness()
                 }
             } else {
-                // If the request failed, keys cached from an earlier run are used instead.
+                // If the request failed or lacked a key, keys cached from an earlier run are used instead.
                 val rongKey: String =
                     SPUtil.getString(ResourceUtils.getString(R.string.db_key_rong_app_key))
                 val agoraAppId: String =
@@ -365,9 +368,8 @@ class SplashActivity : BaseActivity() {
             InstallReferrerClient.newBuilder(this).build()
         referrerClient.startConnection(object : InstallReferrerStateListener {
             override fun onInstallReferrerSetupFinished(responseCode: Int) {
-                // The callback can arrive after the splash has closed. In that case nothing is
-                // stored, and the connection stays open.
-                if (isFinishing || isDestroyed) return
+                // The callback can arrive after the splash has closed. The referrer is still
+                // stored and the connection ended.
                 when (responseCode) {
                     InstallReferrerClient.InstallReferrerResponse.OK -> try {
                         val referrer: ReferrerDetails =
