@@ -34,8 +34,8 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     val appFixedConfigLiveData = MediatorLiveData<AppFixedConfigBean>()
 
     /**
-     * The counters are never reset here, so once a call chain has failed three times, later calls
-     * to that method do nothing.
+     * Each counter is reset once its call chain has failed three times, so a later call to that
+     * method starts a fresh set of attempts.
      */
     var retryCount = 0
     var retryTabCount = 0
@@ -90,7 +90,11 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
                     appFixedConfigLiveData.postValue(result.data)
                 }else{
                     retryCount++
-                    getFixedConfig()
+                    if (retryCount < 3) {
+                        getFixedConfig()
+                    } else {
+                        retryCount = 0
+                    }
                 }
             }
         }
@@ -115,7 +119,12 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
                     listData.value = list
                 }else{
                     retryTabCount++
-                    getTabList()
+                    if (retryTabCount < 3) {
+                        getTabList()
+                    } else {
+                        retryTabCount = 0
+                        listData.value = ArrayList()
+                    }
                 }
             }
         }
