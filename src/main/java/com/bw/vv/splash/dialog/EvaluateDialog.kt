@@ -105,11 +105,11 @@ class EvaluateDialog : BaseCommonDialog<DialogEvaluateBinding>() {
                     }
                 } else {
                     // Request failed, fall back to the store page.
-                    requireActivity().jumpGoogleStore()
+                    this@jumpGoogleScorePop.jumpGoogleStore()
                 }
             }
         } catch (e: Exception) {
-            requireActivity().jumpGoogleStore()
+            this@jumpGoogleScorePop.jumpGoogleStore()
         }
     }
 
@@ -128,7 +128,7 @@ class EvaluateDialog : BaseCommonDialog<DialogEvaluateBinding>() {
                 packageManager
             ) != null
         ) {
-            this@EvaluateDialog.startActivity(intent)
+            this.startActivity(intent)
         } else {
             ToastUtils.showToast(ResourceUtils.getString(R.string.evaluate_good_day))
         }
