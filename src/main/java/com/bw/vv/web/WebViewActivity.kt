@@ -78,7 +78,9 @@ class WebViewActivity : BaseActivity() {
         binding.vbWebview.apply {
             webViewClient = client
         }
-        showLoading()
+        if (activityUrl!!.startsWith("http")) {
+            showLoading()
+        }
     }
 
     /**
@@ -97,7 +99,11 @@ class WebViewActivity : BaseActivity() {
             if (url.startsWith("tel:")) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
                 }
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
             // startsWith("http") matches both http and https.
