@@ -87,7 +87,7 @@ class MovableView @JvmOverloads constructor(
         } else if ((mLp?.topMargin ?: 0) + h > parentHeight) {
             mLp?.topMargin = parentHeight - h
         }
-        setLayoutParams(mLp)
+        mLp?.let { setLayoutParams(it) }
         if (action == MotionEvent.ACTION_UP) {
             SystemClock.uptimeMillis()
         }
