@@ -45,9 +45,11 @@ class SettingItemViewHolder(
 
     fun setItemDetail(detail: String?) {
         this.detail = detail
-        // A null detail leaves the previous text on screen, although the field becomes null.
+        // A null detail clears the text on screen, matching the field.
         if (null != detail) {
             binding.tvItemDetail.setText(detail)
+        } else {
+            binding.tvItemDetail.setText("")
         }
     }
 }
