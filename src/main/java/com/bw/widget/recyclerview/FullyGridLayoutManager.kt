@@ -40,8 +40,8 @@ class FullyGridLayoutManager(context: Context?, spanCount: Int, orientation: Int
             // measure 方法用于获取 item 的宽高，然后根据 orientation ，判断是否需要累加
             measureScrapChild(
                 recycler, i,
-                View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
+                if (orientation == VERTICAL) View.MeasureSpec.makeMeasureSpec(widthSize / spanCount, widthMode) else widthSpec,
+                if (orientation == HORIZONTAL) View.MeasureSpec.makeMeasureSpec(heightSize / spanCount, heightMode) else heightSpec,
                 mMeasuredDimension
             )
 
