@@ -261,11 +261,11 @@ class RobotZoneActivity : BaseActivity() {
             binding.refreshLayout.finishLoadMore()
             if (it.isNotEmpty()) {
                 // The new page is taken to sit at the end of viewModel.data. With data size 30 and
-                // a page of 10, the start index is 20. Only that one position is notified, with
-                // the page as payload.
+                // a page of 10, the start index is 20. The page's positions are notified as
+                // insertions.
                 val itemStartPosition = viewModel.data.size - it.size
                 if (itemStartPosition >= 0 && itemStartPosition < mAdapter?.items!!.size) {
-                    mAdapter?.notifyItemChanged(itemStartPosition, it)
+                    mAdapter?.notifyItemRangeInserted(itemStartPosition, it.size)
                 }
             }
         }
