@@ -27,6 +27,7 @@ class GiftBinder(
      * automatically.
      */
     private var currentSelect: BindingViewHolder<ItemGiftBinding>? = null
+    private var selectedBean: GiftBean? = null
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
@@ -37,9 +38,19 @@ class GiftBinder(
 
     @SuppressLint("CheckResult")
     override fun onBindViewHolder(holder: BindingViewHolder<ItemGiftBinding>, item: GiftBean) {
-        // Only applies while nothing is selected yet. Later binds leave the selection alone.
-        if (null == currentSelect) {
+        // Only applies while nothing is selected yet. Later binds show the selection on the row
+        // that holds the selected gift, since a recycled row may still carry another's highlight.
+        if (null == selectedBean) {
             setSelect(holder, item)
+        } else {
+            val selected = item == selectedBean
+            if (selected) currentSelect = holder else if (holder == currentSelect) currentSelect = null
+            holder.binding.root.isSelected = selected
+            holder.binding.tvSellingDiamond.isSelected = selected
+            holder.binding.tvSend.visibility = if (selected) View.VISIBLE else View.GONE
+            holder.binding.tvGiftName.visibility = if (selected) View.GONE else View.VISIBLE
+            holder.itemView.scaleX = if (selected) 1.1f else 1.0f
+            holder.itemView.scaleY = if (selected) 1.1f else 1.0f
         }
         //加载图片
         Glide.with(holder.itemView.context)
@@ -111,6 +122,7 @@ class GiftBinder(
             currentSelect.binding.tvSellingDiamond.isSelected = true
             startScaleAnimation(currentSelect.itemView)
             this.currentSelect = currentSelect
+            selectedBean = bean
         }
     }
 
