@@ -23,6 +23,7 @@ class HomeViewModel : ViewModel() {
         )
         //关联可见数据源
         listData.addSource(listObserver) {
+            listData.removeSource(listObserver)
             if (it.isSuccess) {
                 listData.value = (it.data)
             } else {

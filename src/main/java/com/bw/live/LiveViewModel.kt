@@ -23,7 +23,9 @@ class LiveViewModel: ViewModel() {
     fun loadData(refresh: Boolean) {
         // The list is sent in its toString form, for example "[a1, b2]", or "[]" when empty. The
         // refresh flag decides whether results go to refreshData or moreData.
-        listData.addSource(httpService.getRoomLiveWall(filterAnchorId.toString())){ result ->
+        val source = httpService.getRoomLiveWall(filterAnchorId.toString())
+        listData.addSource(source){ result ->
+            listData.removeSource(source)
             val data = result.data
             if ( result.isSuccess && data != null ){
 
@@ -45,7 +47,9 @@ class LiveViewModel: ViewModel() {
     }
 
     fun checkRoomLive(anchorId: String){
-        liveInfoData.addSource(httpService.apiRoomLiveInfo(anchorId)){ result ->
+        val source = httpService.apiRoomLiveInfo(anchorId)
+        liveInfoData.addSource(source){ result ->
+            liveInfoData.removeSource(source)
             val data = result.data
             // On failure nothing is posted, so liveInfoData keeps its previous value.
             if ( result.isSuccess && data != null ){

@@ -24,7 +24,9 @@ class LuckyWheelViewModel : ViewModel() {
     fun loadData() {
         // Each call attaches a new request as a source. Whichever response emits becomes the
         // current value.
-        luckyWheelData.addSource(httpService.apiTurntableInfo()) {
+        val source = httpService.apiTurntableInfo()
+        luckyWheelData.addSource(source) {
+            luckyWheelData.removeSource(source)
             luckyWheelData.value = it
         }
     }
@@ -34,7 +36,9 @@ class LuckyWheelViewModel : ViewModel() {
      */
     fun startLuckyWheel() {
         // Each spin attaches its own request, and every response it emits replaces the value.
-        startLuckyWheelData.addSource(httpService.apiTurntableAward()) {
+        val source = httpService.apiTurntableAward()
+        startLuckyWheelData.addSource(source) {
+            startLuckyWheelData.removeSource(source)
             startLuckyWheelData.value = it
         }
     }

@@ -44,6 +44,7 @@ class NearbyCardViewModel : ViewModel() {
     fun apiRobotIsLike(robotId : String, agree : Int) {
         val source = httpService.apiRobotIsLike(robotId,agree)
         isLikeLiveData.addSource(source) { result ->
+            isLikeLiveData.removeSource(source)
             if (result.isSuccess) {
                 // Failed results emit nothing.
                 isLikeLiveData.value = result.data

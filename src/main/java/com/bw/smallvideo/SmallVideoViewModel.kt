@@ -25,6 +25,7 @@ class SmallVideoViewModel : ViewModel() {
         }
         val liveData = httpService.getDiscoverList(index, 10)
         listData.addSource(liveData) {
+            listData.removeSource(liveData)
             if (it.isSuccess() && it.data != null){
                 // The page advances only after a successful response with data, so a failure makes
                 // the next call request the same page again.

@@ -36,7 +36,9 @@ class RobotZoneViewModel : ViewModel() {
             index = 1
         }
         with(listData) {
-            addSource(httpService.apiRobotInfoList(index, limit, name)) { it ->
+            val source = httpService.apiRobotInfoList(index, limit, name)
+            addSource(source) { it ->
+                removeSource(source)
                 if (it.isSuccess && !it.data.isNullOrEmpty()) {
                     // The page advances only on a non-empty success, so a failed or empty load
                     // asks for the same page next time.
@@ -65,13 +67,15 @@ class RobotZoneViewModel : ViewModel() {
     fun goToConversation(groupId: String?) {
         groupId?.let {
             with(groupIdLiveData) {
-                addSource(getUserService().apiIMGroupsJoin(
+                val source = getUserService().apiIMGroupsJoin(
                     RetrofitUtil.createJsonRequest(
                         ImGroupJoinRequest(
                             it
                         )
                     )
-                )) { result ->
+                )
+                addSource(source) { result ->
+                    removeSource(source)
                     if (result.isSuccess) {
                         // Failed joins are not posted, so observers see only successes.
                         this.postValue(result)
@@ -83,7 +87,9 @@ class RobotZoneViewModel : ViewModel() {
 
     fun following(followType: Int?, targetId: String?) {
         with(followingData) {
-            addSource(getUserService().apiFollowing(followType, targetId)) { it ->
+            val source = getUserService().apiFollowing(followType, targetId)
+            addSource(source) { it ->
+                removeSource(source)
                 this.postValue(it)
             }
         }
@@ -91,7 +97,9 @@ class RobotZoneViewModel : ViewModel() {
 
     fun checkRoomLive(roomId: String?) {
         with(liveInfoData) {
-            addSource(httpService.apiRoomLiveInfo(roomId)) {
+            val source = httpService.apiRoomLiveInfo(roomId)
+            addSource(source) {
+                removeSource(source)
                 // A value is emitted only on success with non-null data.
                 if (it.isSuccess) {
                     val roomInfo = it.data

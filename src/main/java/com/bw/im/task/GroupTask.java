@@ -105,7 +105,9 @@ public class GroupTask {
 
                 // A successful reply with data is converted and posted. A failed or empty reply
                 // is posted with its code and message and no data.
-                data.addSource(groupService.apiIMGroupsGroupId(groupId), (Observer<Result<GroupInfoBean>>) result -> {
+                final LiveData<Result<GroupInfoBean>> source = groupService.apiIMGroupsGroupId(groupId);
+                data.addSource(source, (Observer<Result<GroupInfoBean>>) result -> {
+                    data.removeSource(source);
                     if (result.isSuccess() && result.data != null) {
                         Result<GroupEntity> resultConverted = new Result<>();
                         resultConverted.code = result.code;

@@ -40,6 +40,7 @@ class UserTask(context: Context) {
         val result: MediatorLiveData<Resource<String>> = MediatorLiveData()
         val source = userService.registerAndLogin(RetrofitUtil.createJsonRequest(registerInfo))
         result.addSource(source) {
+            result.removeSource(source)
             if (it.code == 200) {
                 try {
                     val user = it.data as User? ?: return@addSource
@@ -166,6 +167,7 @@ class UserTask(context: Context) {
         val result: MediatorLiveData<Resource<String>> = MediatorLiveData()
         val source = userService.verifyCode(account, DeviceService.getUid())
         result.addSource(source) {
+            result.removeSource(source)
             if (it.isSuccess) {
                 try {
                     if (it.data != null) {

@@ -24,7 +24,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     // Requests the home tabs, retrying up to three times on failure.
     fun getTabList() {
         if (retryTabCount<3){
-            listData.addSource(getUserService().getHomeTab(UserCache.currentUserId, OSUtils.getVersionName())) {
+            val source = getUserService().getHomeTab(UserCache.currentUserId, OSUtils.getVersionName())
+            listData.addSource(source) {
+                listData.removeSource(source)
                 val data = it.data
                 // A response counts as a failure if it is unsuccessful or has null data.
                 if (!it.isSuccess || data == null) {

@@ -54,24 +54,24 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun getVersion() {
-        appVersionLiveData.addSource(
-            httpClientManager.getLastVersionInfo(
-                OSUtils.getVersionName(),
-                AppUtils.getContext().packageName
-            )
-        ) { result: Result<AppVersionBean?> ->
+        val source = httpClientManager.getLastVersionInfo(
+            OSUtils.getVersionName(),
+            AppUtils.getContext().packageName
+        )
+        appVersionLiveData.addSource(source) { result: Result<AppVersionBean?> ->
+            appVersionLiveData.removeSource(source)
             appVersionLiveData.postValue(result)
         }
 
     }
 
     fun getAppKey() {
-        appKeyLiveData.addSource(
-            httpClientManager.getAppKeyInfo(
-                OSUtils.getVersionName(),
-                AppUtils.getContext().packageName
-            )
-        ) { result: Result<AppKeyBean?> ->
+        val source = httpClientManager.getAppKeyInfo(
+            OSUtils.getVersionName(),
+            AppUtils.getContext().packageName
+        )
+        appKeyLiveData.addSource(source) { result: Result<AppKeyBean?> ->
+            appKeyLiveData.removeSource(source)
             appKeyLiveData.postValue(result)
         }
     }
@@ -80,7 +80,9 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
         // This allows at most three requests (retryCount 0, 1, 2). After the third failure no
         // value is posted, and observers never hear about the failure.
         if(retryCount < 3){
-            appFixedConfigLiveData.addSource(httpClientManager.getFixedConfig()){ result: Result<AppFixedConfigBean?> ->
+            val source = httpClientManager.getFixedConfig()
+            appFixedConfigLiveData.addSource(source){ result: Result<AppFixedConfigBean?> ->
+                appFixedConfigLiveData.removeSource(source)
                 if (result.isSuccess() && result.data!=null){
                     // The region, prefix and country code are stored before the bean is posted, so
                     // an observer reacting to the post can already read them from SPUtil.
@@ -112,6 +114,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
                 liveData = userService.getHomeTab(UserCache.getCurrentUserId(), OSUtils.getVersionName())
             }
             listData.addSource(liveData) { result ->
+                listData.removeSource(liveData)
                 val list = result.data
                 if(result.isSuccess() && list!=null) {
                     // This uses setValue rather than postValue, which relies on the

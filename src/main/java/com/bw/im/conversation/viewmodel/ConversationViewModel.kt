@@ -242,16 +242,16 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
      * 提交聊天记录审核
      */
     fun reviewChatLog(groupId: String?, senderId: String, messageId: String?, content: String?) {
-        reviewChatLogStatusLiveData.addSource(
-            httpService.apiImReviewChatLog(
-                RetrofitUtil.createJsonRequest(
-                    ReviewChatLogReq(
-                        groupId, senderId,
-                        messageId, content
-                    )
+        val source = httpService.apiImReviewChatLog(
+            RetrofitUtil.createJsonRequest(
+                ReviewChatLogReq(
+                    groupId, senderId,
+                    messageId, content
                 )
             )
-        ) {
+        )
+        reviewChatLogStatusLiveData.addSource(source) {
+            reviewChatLogStatusLiveData.removeSource(source)
             // Only successful reviews reach observers; a failed submission leaves the previous
             // status in place.
             if (it.isSuccess()) {

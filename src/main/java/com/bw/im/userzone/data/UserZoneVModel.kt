@@ -38,6 +38,7 @@ class UserZoneVModel : ViewModel() {
         targetID?.let {
             val source: LiveData<Result<String>> = httpService.apiRobot(it, UserCache.currentUserType)
             userData.addSource(source) { result ->
+                userData.removeSource(source)
                 if (result.isSuccess && result.data != null) {
                     // Gson throws if data is not valid JSON.
                     userData.value = Gson().fromJson(result.data, UserZoneModel::class.java)
@@ -57,9 +58,9 @@ class UserZoneVModel : ViewModel() {
         // Does nothing while targetID is null. Unsuccessful results are dropped, so observers only
         // see successful joins.
         targetID?.let {
-            groupIdLiveData.addSource(
-                httpService.apiIMGroupsJoin(RetrofitUtil.createJsonRequest(ImGroupJoinRequest(it)))
-            ) { result ->
+            val source = httpService.apiIMGroupsJoin(RetrofitUtil.createJsonRequest(ImGroupJoinRequest(it)))
+            groupIdLiveData.addSource(source) { result ->
+                groupIdLiveData.removeSource(source)
                 if (result.isSuccess) {
                     // postValue delivers the result to observers later, on the main thread.
                     groupIdLiveData.postValue(result)

@@ -24,7 +24,9 @@ class MineViewModel : ViewModel() {
     fun getQueryMoney() {
         // Each call adds another source to data. Only successful results update it, so a failure
         // leaves the last amount shown.
-        data.addSource(httpService.payQueryMoney(UserCache.getCurrentUserIdInt())) { result: Result<String> ->
+        val source = httpService.payQueryMoney(UserCache.getCurrentUserIdInt())
+        data.addSource(source) { result: Result<String> ->
+            data.removeSource(source)
             if (result.isSuccess()) {
                 //刷新用户的钻石数量数据
                 val queryMoney = JSONObject(result.data.toString()).optInt("money").toString()
@@ -41,7 +43,9 @@ class MineViewModel : ViewModel() {
     fun deleteAccount() {
         // Only success is posted. A failed request leaves deleteAccountLiveData unchanged, so
         // observers see nothing.
-        deleteAccountLiveData.addSource(httpService.apiDeleteAccount(UserCache.getCurrentUserId())) { result: Result<String> ->
+        val source = httpService.apiDeleteAccount(UserCache.getCurrentUserId())
+        deleteAccountLiveData.addSource(source) { result: Result<String> ->
+            deleteAccountLiveData.removeSource(source)
             if (result.isSuccess()) {
                 deleteAccountLiveData.postValue(result.data)
             }

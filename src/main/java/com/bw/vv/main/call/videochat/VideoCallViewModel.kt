@@ -117,9 +117,10 @@ class VideoCallViewModel : ViewModel() {
         // Empty or null id sends no request and leaves robotInfoLiveData unchanged.
         if (TextUtils.isEmpty(id)) return
         val data=getUserService().apiRobot(id ?: "", UserCache.currentUserType)
-        // Sources are never removed in this class, so every earlier request stays attached and can
-        // still push a value here.
+        // Each source is removed after its first reply; until then an earlier request stays
+        // attached and can still push a value here.
         robotInfoLiveData.addSource(data){
+            robotInfoLiveData.removeSource(data)
             // Failures are dropped, so observers get no update when the request fails.
             if (it.isSuccess) {
                 val model=Gson().fromJson(it.data, UserZoneModel::class.java)
@@ -133,6 +134,7 @@ class VideoCallViewModel : ViewModel() {
     fun getQuickMsgList(){
         val data=getUserService().apiGlobalGetCommonWords()
         quickMsgLiveData.addSource(data){
+            quickMsgLiveData.removeSource(data)
             if (it.isSuccess) {
                 quickMsgLiveData.value=it.data
             }
@@ -143,6 +145,7 @@ class VideoCallViewModel : ViewModel() {
     fun avCall(robotId: String?) {
         val data = getUserService().avCall(robotId ?: "")
         avCallLiveData.addSource(data) {
+            avCallLiveData.removeSource(data)
             // Unlike the robot info, the whole Result is forwarded, failures included, so
             // observers must check it.
             avCallLiveData.value = it
@@ -152,6 +155,7 @@ class VideoCallViewModel : ViewModel() {
     fun avCallRoom(roomId: String?, robotId: String?) {
         val data = getUserService().avCallFromLiveRoom(robotId ?: "", roomId ?: "")
         avCallRoomLiveData.addSource(data) {
+            avCallRoomLiveData.removeSource(data)
             avCallRoomLiveData.value = it
         }
     }
@@ -162,6 +166,7 @@ class VideoCallViewModel : ViewModel() {
         content?:return appChargingInfoLiveData
         val data = getUserService().appChargingInfo(content)
         appChargingInfoLiveData.addSource(data) {
+            appChargingInfoLiveData.removeSource(data)
             appChargingInfoLiveData.value = it
         }
         return appChargingInfoLiveData
@@ -171,6 +176,7 @@ class VideoCallViewModel : ViewModel() {
     fun getSurplusTime(robotId: String?) {
         val getSurplusTime = getAppService().getSurplusTime(UserCache.currentUserId, robotId ?: "")
         getSurplusTimeLiveData.addSource(getSurplusTime) {
+            getSurplusTimeLiveData.removeSource(getSurplusTime)
             getSurplusTimeLiveData.value = it
         }
     }
@@ -181,6 +187,7 @@ class VideoCallViewModel : ViewModel() {
    fun avRechargeReminder(synState: String?,timeLength: Int) {
        val data=getAppService().avRechargeReminder(synState ?: "",timeLength)
        avRechargeReminderLiveData.addSource(data){
+           avRechargeReminderLiveData.removeSource(data)
            avRechargeReminderLiveData.value=it
        }
    }
@@ -205,6 +212,7 @@ class VideoCallViewModel : ViewModel() {
     fun getBusyNowRobotList(robotId: String?) {
         val data =getAppService().getBusyNowRobotList(robotId ?: "")
         getBusyNowListLiveData.addSource(data) {
+            getBusyNowListLiveData.removeSource(data)
             // postValue sets the value later on the main thread, and rapid results can collapse
             // into the last one.
             getBusyNowListLiveData.postValue(it)

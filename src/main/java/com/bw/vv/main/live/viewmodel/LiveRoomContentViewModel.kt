@@ -24,9 +24,11 @@ class LiveRoomContentViewModel : ViewModel() {
     var followSource: Int = 0
 
     fun reportUser(roomId: String?, userId: String?, reportedUserId: String?, content: String?, type: Int) {
-        // Each call attaches another source and none are ever removed, so a late reply from an
+        // Each call attaches another source, removed after its first reply, so a late reply from an
         // earlier request is still forwarded here.
-        roomReportLiveData.addSource(liveService.roomReportUser(roomId, userId, reportedUserId, content, type)) {
+        val source = liveService.roomReportUser(roomId, userId, reportedUserId, content, type)
+        roomReportLiveData.addSource(source) {
+            roomReportLiveData.removeSource(source)
             roomReportLiveData.value = it
         }
     }
@@ -35,11 +37,15 @@ class LiveRoomContentViewModel : ViewModel() {
         // TEXT reports go to the text LiveData and every other type to the user LiveData, so each
         // screen only sees its own reply.
         if (type == RoomReportType.TEXT.type) {
-            roomReportAnchorTextLiveData.addSource(liveService.roomReportAnchor(roomId, userId, reportedUserId, content, type)) {
+            val source = liveService.roomReportAnchor(roomId, userId, reportedUserId, content, type)
+            roomReportAnchorTextLiveData.addSource(source) {
+                roomReportAnchorTextLiveData.removeSource(source)
                 roomReportAnchorTextLiveData.value = it
             }
         } else {
-            roomReportAnchorUserLiveData.addSource(liveService.roomReportAnchor(roomId, userId, reportedUserId, content, type)) {
+            val source = liveService.roomReportAnchor(roomId, userId, reportedUserId, content, type)
+            roomReportAnchorUserLiveData.addSource(source) {
+                roomReportAnchorUserLiveData.removeSource(source)
                 roomReportAnchorUserLiveData.value = it
             }
         }
@@ -50,7 +56,9 @@ class LiveRoomContentViewModel : ViewModel() {
 
     //房间上报
     fun roomLiveReport(roomId: String?, status: String) {
-        liveRoomStatus.addSource(liveService.apiRoomLiveReport(roomId, status)) {
+        val source = liveService.apiRoomLiveReport(roomId, status)
+        liveRoomStatus.addSource(source) {
+            liveRoomStatus.removeSource(source)
             // postValue keeps only the latest of several pending values, so rapid repeated calls
             // may deliver just the last result.
             liveRoomStatus.postValue(it)
@@ -60,7 +68,9 @@ class LiveRoomContentViewModel : ViewModel() {
     //关注
     var followingData = MediatorLiveData<Result<String>>()
     fun following(userId: String?) {
-        followingData.addSource(userService.apiFollowing(1, userId)) {
+        val source = userService.apiFollowing(1, userId)
+        followingData.addSource(source) {
+            followingData.removeSource(source)
             followingData.postValue(it)
         }
     }
@@ -69,7 +79,9 @@ class LiveRoomContentViewModel : ViewModel() {
     var roomUserTop3Data = MediatorLiveData<Result<ArrayList<RoomUserInfoBean>>>()
 
     fun loadLiveTop3List(roomId: String?) {
-        roomUserTop3Data.addSource(liveService.roomUserTop(roomId)) {
+        val source = liveService.roomUserTop(roomId)
+        roomUserTop3Data.addSource(source) {
+            roomUserTop3Data.removeSource(source)
             roomUserTop3Data.postValue(it)
         }
     }
@@ -80,7 +92,9 @@ class LiveRoomContentViewModel : ViewModel() {
     fun loadLiveTopList(roomId: String?) {
         // Same request as loadLiveTop3List; the separate LiveData keeps the top-3 view and the
         // full list from receiving each other's replies.
-        roomUserTopData.addSource(liveService.roomUserTop(roomId)) {
+        val source = liveService.roomUserTop(roomId)
+        roomUserTopData.addSource(source) {
+            roomUserTopData.removeSource(source)
             roomUserTopData.postValue(it)
         }
     }
@@ -89,7 +103,9 @@ class LiveRoomContentViewModel : ViewModel() {
     var roomGiftData = MediatorLiveData<LiveRoomGiftBean>()
 
     fun loadGiftConfig() {
-        roomGiftData.addSource(liveService.roomUserGiftConfig()) {
+        val source = liveService.roomUserGiftConfig()
+        roomGiftData.addSource(source) {
+            roomGiftData.removeSource(source)
             // Failed replies are dropped, so observers keep the previous config; a success with
             // null data throws here.
             if (it.isSuccess()) {
@@ -102,7 +118,9 @@ class LiveRoomContentViewModel : ViewModel() {
     var roomFreeGiftData = MediatorLiveData<LiveRoomFreeGiftBean>()
 
     fun loadFreeGift(roomId: String?) {
-        roomFreeGiftData.addSource(liveService.roomUserFreeGift(roomId)) {
+        val source = liveService.roomUserFreeGift(roomId)
+        roomFreeGiftData.addSource(source) {
+            roomFreeGiftData.removeSource(source)
             if (it.isSuccess()) {
                 roomFreeGiftData.value = it.data!!
             }
@@ -126,7 +144,9 @@ class LiveRoomContentViewModel : ViewModel() {
     //查询免费礼物状态
     val roomFreeGiftStatusData = MediatorLiveData<LiveRoomFreeGiftStatusBean>()
     fun checkFreeGiftStatus(roomId: String?) {
-        roomFreeGiftStatusData.addSource(liveService.roomUserFreeGiftStatus(roomId)) {
+        val source = liveService.roomUserFreeGiftStatus(roomId)
+        roomFreeGiftStatusData.addSource(source) {
+            roomFreeGiftStatusData.removeSource(source)
             // A success with null data is ignored, so observers keep the last known status.
             if (it.isSuccess() && it.data != null) {
                 roomFreeGiftStatusData.value = it.data
@@ -138,7 +158,9 @@ class LiveRoomContentViewModel : ViewModel() {
     var liveRoomClientErr = MediatorLiveData<Result<String>>()
 
     fun roomLiveClientErr(remarks: String) {
-        liveRoomClientErr.addSource(liveService.roomClientErr(remarks)) {
+        val source = liveService.roomClientErr(remarks)
+        liveRoomClientErr.addSource(source) {
+            liveRoomClientErr.removeSource(source)
             liveRoomClientErr.postValue(it)
         }
     }

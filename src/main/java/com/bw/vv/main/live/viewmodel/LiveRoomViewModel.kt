@@ -48,7 +48,9 @@ class LiveRoomViewModel : ViewModel() {
     fun roomLiveOut(roomId: String?) {
         // Each call adds a new source; results reach liveRoomStatus only while it has an active
         // observer.
-        liveRoomStatus.addSource(liveService.apiRoomLiveLeave(roomId)) {
+        val source = liveService.apiRoomLiveLeave(roomId)
+        liveRoomStatus.addSource(source) {
+            liveRoomStatus.removeSource(source)
             liveRoomStatus.postValue(it)
         }
     }
@@ -64,7 +66,9 @@ class LiveRoomViewModel : ViewModel() {
     fun roomSessionRecommend() {
         // The body holds mFilterRobotId as it stands now, so fill the list before calling.
         val body = RetrofitUtil.createJsonRequest(FilterAnchorBean(mFilterRobotId))
-        liveRecommendData.addSource(liveService.apiRoomLiveRecommend(body)) {
+        val source = liveService.apiRoomLiveRecommend(body)
+        liveRecommendData.addSource(source) {
+            liveRecommendData.removeSource(source)
             liveRecommendData.postValue(it)
         }
     }
@@ -74,7 +78,9 @@ class LiveRoomViewModel : ViewModel() {
      * 关注用户
      */
     fun following(anchorId: String?) {
-        followingData.addSource(userService.apiFollowing(1, anchorId)) {
+        val source = userService.apiFollowing(1, anchorId)
+        followingData.addSource(source) {
+            followingData.removeSource(source)
             followingData.postValue(it)
         }
     }
@@ -83,7 +89,9 @@ class LiveRoomViewModel : ViewModel() {
      * 房间的导航
      */
     fun loadRoomMembrane(roomId: String?) {
-        liveRoomMembraneData.addSource(liveService.apiRoomLiveMembrane(roomId)) {
+        val source = liveService.apiRoomLiveMembrane(roomId)
+        liveRoomMembraneData.addSource(source) {
+            liveRoomMembraneData.removeSource(source)
             // Only a success with non-null data updates the value; a failure keeps the previous
             // navigation.
             if (it.isSuccess){
@@ -98,7 +106,9 @@ class LiveRoomViewModel : ViewModel() {
      * 加载房间关闭提示
      */
     fun loadRoomCloseTips(roomId: String?) {
-        liveRoomCloseTips.addSource(liveService.apiRoomLiveCloseTips(roomId)) {
+        val source = liveService.apiRoomLiveCloseTips(roomId)
+        liveRoomCloseTips.addSource(source) {
+            liveRoomCloseTips.removeSource(source)
             liveRoomCloseTips.postValue(it)
         }
     }

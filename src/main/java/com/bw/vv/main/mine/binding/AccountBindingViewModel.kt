@@ -67,14 +67,14 @@ class AccountBindingViewModel(application: Application) : AndroidViewModel(appli
     fun bindPhone(phone: String, verifyCode: String) {
         // Each call adds a fresh source; only a success posts "success", a failure just shows the
         // server message.
-        bindPhoneLiveData.addSource(
-            httpService.apiBindPhone(
-                phone,
-                UserCache.getCurrentUserId(),
-                AppUtils.getContext().packageName,
-                verifyCode
-            )
-        ) { result: Result<String> ->
+        val source = httpService.apiBindPhone(
+            phone,
+            UserCache.getCurrentUserId(),
+            AppUtils.getContext().packageName,
+            verifyCode
+        )
+        bindPhoneLiveData.addSource(source) { result: Result<String> ->
+            bindPhoneLiveData.removeSource(source)
             if (result.isSuccess) {
                 bindPhoneLiveData.postValue("success")
             } else {

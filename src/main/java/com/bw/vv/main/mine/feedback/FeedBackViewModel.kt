@@ -26,15 +26,15 @@ class FeedBackViewModel(application: Application) : AndroidViewModel(application
      * 意见反馈
      */
     fun proposalLog(feedBackBean: FeedBackBean) {
-        // Each call attaches another source and none is removed here, so every response, earlier
-        // ones included, is posted to this one LiveData.
-        feedBackLiveData.addSource(
-            httpService.apiProposalLog(
-                RetrofitUtil.createJsonRequest(
-                    feedBackBean
-                )
+        // Each call attaches another source, removed after its first response, so every response,
+        // earlier ones included, is posted to this one LiveData.
+        val source = httpService.apiProposalLog(
+            RetrofitUtil.createJsonRequest(
+                feedBackBean
             )
-        ) {
+        )
+        feedBackLiveData.addSource(source) {
+            feedBackLiveData.removeSource(source)
             feedBackLiveData.postValue(it)
         }
     }
@@ -60,9 +60,9 @@ class FeedBackViewModel(application: Application) : AndroidViewModel(application
             mediaPath.name,
             requestFile
         )
-        uploadLiveData.addSource(
-            httpService.uploadAws(multipartBody)
-        ) {
+        val source = httpService.uploadAws(multipartBody)
+        uploadLiveData.addSource(source) {
+            uploadLiveData.removeSource(source)
             uploadLiveData.postValue(it)
         }
 

@@ -31,7 +31,9 @@ class EditActivityViewModel : ViewModel() {
         val part = MultipartBody.Part.createFormData(
             "file", file.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         )
-        uploadLiveData.addSource(httpService.uploadAws(part)) {
+        val source = httpService.uploadAws(part)
+        uploadLiveData.addSource(source) {
+            uploadLiveData.removeSource(source)
             uploadLiveData.postValue(it)
         }
     }
