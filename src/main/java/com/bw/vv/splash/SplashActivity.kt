@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -38,8 +37,6 @@ import com.bw.vv.main.deeplink.DeepLinkDispatcher
 import com.bw.vv.main.deeplink.DeepLinkUtil
 import com.bw.vv.notify.model.NotifyBean
 import com.bw.vv.splash.dialog.CheckPermissionDialog
-import com.bw.vv.splash.pojo.AppKeyBean
-import com.bw.vv.splash.pojo.AppVersionBean
 import com.google.gson.Gson
 import io.rong.push.RongPushClient
 import org.json.JSONObject
@@ -144,12 +141,12 @@ class SplashActivity : BaseActivity() {
                     return@observe
                 }
 
-                if (TextUtils.isEmpty((result.data as AppVersionBean?)?.downloadLink)) {
+                if (TextUtils.isEmpty(result.data?.downloadLink)) {
                     initView()
                     return@observe
                 }
 
-                val downloadUrl: String? = (result.data as AppVersionBean?)?.downloadLink
+                val downloadUrl: String? = result.data?.downloadLink
                 if (downloadUrl == null || !downloadUrl.startsWith("http")) {
                     initView()
                     return@observe
@@ -158,7 +155,7 @@ class SplashActivity : BaseActivity() {
                 val fragment = ARouter.getInstance().build("/anchor/CheckVersionDialog")
                     .withParcelable(
                         "appVersionBean",
-                        result.data!! as Parcelable
+                        result.data!!
                     )
                     .withBoolean("gotoMain", true)
                     .navigation() as Fragment
@@ -264,11 +261,11 @@ class SplashActivity : BaseActivity() {
         splashViewModel.appKeyLiveData.observe(this
         ) { result ->
             if (result.isSuccess && result.data != null &&
-                !TextUtils.isEmpty((result.data as AppKeyBean?)?.rongCloudAppKey) &&
-                !TextUtils.isEmpty((result.data as AppKeyBean?)?.agoraAppId)
+                !TextUtils.isEmpty(result.data?.rongCloudAppKey) &&
+                !TextUtils.isEmpty(result.data?.agoraAppId)
             ) {
-                val rongKey: String? = (result.data as AppKeyBean?)?.rongCloudAppKey
-                val agoraAppId: String? = (result.data as AppKeyBean?)?.agoraAppId
+                val rongKey: String? = result.data?.rongCloudAppKey
+                val agoraAppId: String? = result.data?.agoraAppId
                 // Keys are saved and IM is started only when both values are present. A successful
                 // response missing either key is handled by the branch below.
                 if (!TextUtils.isEmpty(rongKey) && !TextUtils.isEmpty(agoraAppId)) {

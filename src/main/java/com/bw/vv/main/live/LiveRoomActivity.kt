@@ -19,7 +19,6 @@ import com.bw.framework.utils.FragmentUtils
 import com.bw.framework.utils.SPUtil
 import com.bw.im.ui.activity.BaseActivity
 import com.bw.live.model.LiveRoomInfoBean
-import com.bw.vv.main.live.model.room.LiveRoomRecommendBean
 import com.bw.vv.main.live.model.room.LiveRoomRecommendSessionBean
 import com.bw.vv.main.live.ui.LiveRoomAnchorIdViewBinder
 import com.bw.vv.main.live.viewmodel.LiveRoomViewModel
@@ -72,7 +71,7 @@ class LiveRoomActivity : BaseActivity() {
 
         viewModel.liveRecommendData.observe(this, Observer {
             if (it.isSuccess) {
-                (it.data as LiveRoomRecommendBean?)?.run {
+                it.data?.run {
                     if (!sessions.isNullOrEmpty()) {
                         // 如果房间查完了
                         if (hasEnd == true) {
