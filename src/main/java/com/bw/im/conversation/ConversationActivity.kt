@@ -15,7 +15,6 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 
@@ -744,7 +743,6 @@ class ConversationActivity : BaseActivity(),
     }
 
     fun initConversationFragment() {
-        val supportFragmentManager: FragmentManager = supportFragmentManager
         // After recreation the fragment manager still holds the earlier fragment under this tag.
         // It is reused so a second copy is not added.
         val fragmentByTag: Fragment? = supportFragmentManager.findFragmentByTag(CustomConversationFragment::class.java.canonicalName)

@@ -23,8 +23,7 @@ import com.bw.widget.dialog.BaseCommonDialog
 class CallEndDialog : BaseCommonDialog<DialogCallEndBinding>() {
     companion object {
         fun newInstance(): CallEndDialog {
-            val callEndDialog = CallEndDialog()
-            return callEndDialog
+            return CallEndDialog()
         }
     }
 
