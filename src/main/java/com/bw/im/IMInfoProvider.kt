@@ -54,10 +54,10 @@ class IMInfoProvider {
         )
     }
 
-    fun updateGroupInfo(s: String?) {
+    fun updateGroupInfo(groupId: String?) {
         ThreadManager.getInstance().runOnUIThread(Runnable {
             // addSource and removeSource must run on the main thread, hence runOnUIThread.
-            val groupInfoSource = groupTask?.getGroupInfo(s) ?: return@Runnable
+            val groupInfoSource = groupTask?.getGroupInfo(groupId) ?: return@Runnable
             triggerLiveData.addSource(groupInfoSource) { resource ->
                 if (resource.status === Status.SUCCESS || resource.status === Status.ERROR) {
                     // The source is dropped only on SUCCESS or ERROR, so loading states keep it

@@ -756,7 +756,7 @@ object IMManager {
     fun setMCallWaitOpenedChannel(channel: String) { mCallWaitOpenedChannel = channel }
     private var mReceiveMessageListener: RongIMClient.OnReceiveMessageWrapperListener? =
         object : RongIMClient.OnReceiveMessageWrapperListener() {
-            override fun onReceived(message: Message?, p1: Int, hasPackage: Boolean, offline: Boolean): Boolean {
+            override fun onReceived(message: Message?, left: Int, hasPackage: Boolean, offline: Boolean): Boolean {
                 if (message != null && message.content != null) {
                     // Every message with content is posted here before any type filtering.
                     // messageRoomRouter is a plain MutableLiveData, so a new observer immediately

@@ -184,8 +184,8 @@ class VideoCallViewModel : ViewModel() {
     /**
      * 余额提醒通知触发接口
      */
-   fun avRechargeReminder(synState: String?,timeLength: Int) {
-       val data=getAppService().avRechargeReminder(synState ?: "",timeLength)
+   fun avRechargeReminder(channel: String?,isOpen: Int) {
+       val data=getAppService().avRechargeReminder(channel ?: "",isOpen)
        avRechargeReminderLiveData.addSource(data){
            avRechargeReminderLiveData.removeSource(data)
            avRechargeReminderLiveData.value=it

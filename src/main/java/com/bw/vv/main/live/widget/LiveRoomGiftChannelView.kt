@@ -362,8 +362,8 @@ class LiveRoomGiftChannelView : LinearLayout {
         }
         else if(isChannel2Visible()){
             /*channel2 上一条信息是否一致*/
-            val p1 = binding.layoutChannel2.root.tag as RoomGiftMsgBean
-            if (roomGiftMsgBean.userInfoBean == p1.userInfoBean && roomGiftMsgBean.giftInfoBean?.giftId == p1.giftInfoBean?.giftId) {
+            val p2 = binding.layoutChannel2.root.tag as RoomGiftMsgBean
+            if (roomGiftMsgBean.userInfoBean == p2.userInfoBean && roomGiftMsgBean.giftInfoBean?.giftId == p2.giftInfoBean?.giftId) {
                 sendSameGiftMessage(false)
             }   else
                 /*取出队列 显示新礼物*/
