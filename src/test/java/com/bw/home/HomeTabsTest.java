@@ -104,7 +104,7 @@ public class HomeTabsTest {
     shadowOf(Looper.getMainLooper()).idle();
     Intent started = shadowOf(activity).getNextStartedActivity();
     String toast = ShadowToast.getTextOfLatestToast();
-    // the robot page is a later issue: without its route ARouter reports the path it looked for
+    // the robot page opens; without its route ARouter reports the path it looked for
     assertTrue(started != null ? started.getComponent().getClassName().endsWith("RobotZoneActivity")
         : toast.contains("/robot/RobotZoneActivity"));
   }

@@ -54,7 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat jobs of issue 5, against the backend and messaging stand-ins. */
+/** The chat jobs, against the backend and messaging stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

@@ -75,7 +75,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.PayApi;
 
-/** The gift and recharge jobs of issue 6, against the backend and messaging stand-ins. */
+/** The gift and recharge jobs, against the backend and messaging stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
 

@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.CallApi;
 
-/** The video call jobs of issue 8, against the backend, messaging and video stand-ins. */
+/** The video call jobs, against the backend, messaging and video stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -279,7 +279,7 @@ public class CallTest {
     assertEquals(1, screen.binding.rvGiftMsg.getAdapter().getItemCount());
   }
 
-  /** Issue 17: send on an empty field toasts the field's hint (none made it throw inside Rx, killing the button). */
+  /** Send on an empty field toasts the field's hint (none made it throw inside Rx, killing the button). */
   @Test
   public void anEmptyLineInACallToastsTheHintAndSendsNothing() {
     VideoChatViewActivity screen = callFromPage("200001").get();

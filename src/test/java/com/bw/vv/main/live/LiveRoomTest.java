@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.LiveApi;
 
-/** The live-room jobs of issue 7, against the backend, messaging and video stand-ins. */
+/** The live-room jobs, against the backend, messaging and video stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
 

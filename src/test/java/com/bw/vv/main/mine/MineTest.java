@@ -83,7 +83,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.MineApi;
 
-/** The Mine tab's jobs (issue 9), logged in as a fresh visitor against the stand-ins. */
+/** The Mine tab's jobs, logged in as a fresh visitor against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
