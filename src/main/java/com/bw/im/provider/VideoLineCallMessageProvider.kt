@@ -116,14 +116,14 @@ class VideoLineCallMessageProvider : BaseReceiveMessageProvider() {
         contentView.setOnClickListener {
             val parent = it.parent
             if (parent != null && parent is View) {
-                (parent as View).performClick()
+                parent.performClick()
             }
         }
 
         contentView.setOnLongClickListener { view ->
             val parent = view.parent
             if (parent != null && parent is View) {
-                (parent as View).performLongClick()
+                parent.performLongClick()
             } else {
                 // Without a parent view the long click is not consumed.
                 false
@@ -195,14 +195,14 @@ class VideoLineCallMessageProvider : BaseReceiveMessageProvider() {
         holder.itemView.setOnClickListener { v ->
             val parent = v.parent
             if (parent is View) {
-                (parent as? View)?.performClick()
+                parent.performClick()
             }
         }
 
         holder.itemView.setOnLongClickListener { v ->
             val parent = v.parent
             if (parent is View) {
-                (parent as View).performLongClick()
+                parent.performLongClick()
             } else {
                 false
             }
