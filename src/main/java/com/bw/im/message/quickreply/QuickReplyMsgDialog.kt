@@ -19,7 +19,6 @@ import com.bw.framework.user.AppTypeManager
 import com.bw.im.R
 import com.bw.im.db.GroupInfoManager
 import com.bw.im.model.GroupInfo
-import com.bw.im.model.GroupInfoBean
 import com.bw.im.net.service.GroupService
 import com.bw.widget.dialog.TopSheetDialog
 import io.rong.imkit.utils.RouteUtils
@@ -133,13 +132,11 @@ class QuickReplyMsgDialog: TopSheetDialog() {
                                 // Anchors see the user's nickname and portrait; everyone else sees
                                 // the robot's.
                                 if (AppTypeManager.isAnchor()) {
-                                    val data1 = it.data as GroupInfoBean?
-                                    name = data1?.userNickname
-                                    portrait = data1?.userProfileImg
+                                    name = it.data?.userNickname
+                                    portrait = it.data?.userProfileImg
                                 } else {
-                                    val data2 = it.data as GroupInfoBean?
-                                    name = data2?.robotNickname
-                                    portrait = data2?.robotProfileImg
+                                    name = it.data?.robotNickname
+                                    portrait = it.data?.robotProfileImg
                                 }
                                 val temData = GroupInfo(
                                     targetId,
