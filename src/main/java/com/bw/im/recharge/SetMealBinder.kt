@@ -37,7 +37,6 @@ class SetMealBinder(val mListener: OnSetMealListener) : ItemViewBinder<SetMealBe
         // reported to the listener, so a meal is chosen before any tap.
         if (selectedItem == null) {
             selectedItem = item
-            setSelect(holder)
             mListener.onSelectSetMeal(item)
         }
 

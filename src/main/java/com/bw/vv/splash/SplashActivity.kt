@@ -260,7 +260,7 @@ class SplashActivity : BaseActivity() {
         splashViewModel.getAppKey()
         splashViewModel.appKeyLiveData.observe(this
         ) { result ->
-            if (result.isSuccess && result.data != null &&
+            if (result.isSuccess &&
                 !TextUtils.isEmpty(result.data?.rongCloudAppKey) &&
                 !TextUtils.isEmpty(result.data?.agoraAppId)
             ) {
@@ -268,22 +268,20 @@ class SplashActivity : BaseActivity() {
                 val agoraAppId: String? = result.data?.agoraAppId
                 // Keys are saved and IM is started only when both values are present. A successful
                 // response missing either key is handled by the branch below.
-                if (!TextUtils.isEmpty(rongKey) && !TextUtils.isEmpty(agoraAppId)) {
-                    SPUtil.put(
-                        ResourceUtils.getString(R.string.db_key_rong_app_key),
-                        rongKey
-                    )
-                    SPUtil.put(
-                        ResourceUtils.getString(R.string.db_key_agora_app_id),
-                        agoraAppId
-                    )
-                    // The guard keeps IM from being initialised twice when this observer fires
-                    // more than once.
-                    if (!IMManager.isInit()) {
-                        IMManager.init(application, rongKey)
-                    }
-                    initBusiness()
+                SPUtil.put(
+                    ResourceUtils.getString(R.string.db_key_rong_app_key),
+                    rongKey
+                )
+                SPUtil.put(
+                    ResourceUtils.getString(R.string.db_key_agora_app_id),
+                    agoraAppId
+                )
+                // The guard keeps IM from being initialised twice when this observer fires
+                // more than once.
+                if (!IMManager.isInit()) {
+                    IMManager.init(application, rongKey)
                 }
+                initBusiness()
             } else {
                 // If the request failed or lacked a key, keys cached from an earlier run are used instead.
                 val rongKey: String =

@@ -64,9 +64,4 @@ public class DanmakuView extends View {
     public void addDanmaku(BaseDanmaku item) {
         danmakus.add(item);
     }
-
-    /** Not a library member: the items added so far, oldest first, for tests. */
-    public List<BaseDanmaku> addedDanmakusForTest() {
-        return new ArrayList<>(danmakus);
-    }
 }
