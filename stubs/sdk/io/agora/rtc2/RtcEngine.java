@@ -28,6 +28,7 @@ public class RtcEngine {
     public int uid;
     public boolean audioMuted;
     public boolean videoMuted;
+    public boolean previewing;
 
     private RtcEngine() {
     }
@@ -89,10 +90,12 @@ public class RtcEngine {
     }
 
     public int startPreview() {
+        previewing = true;
         return 0;
     }
 
     public int stopPreview() {
+        previewing = false;
         return 0;
     }
 

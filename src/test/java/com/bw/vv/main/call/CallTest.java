@@ -1,6 +1,7 @@
 package com.bw.vv.main.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bw.StandIns;
 import com.bw.app.R;
 import com.bw.framework.ResourceUtils;
+import com.bw.framework.user.AppTypeManager;
 import com.bw.framework.user.UserCache;
 import com.bw.framework.utils.SPUtil;
 import com.bw.im.IMManager;
@@ -328,6 +330,7 @@ public class CallTest {
     assertTrue(CallApi.reports.contains("api/avNotify?channel=" + channel + "&isCall=3"));
     assertTrue(wait.get().isFinishing());
     wait.pause().stop().destroy();
+    assertFalse(RtcEngine.current().previewing);
 
     TestScheduler clock = testClock();
     channel = CallApi.robotCalls(uid, "200005");
@@ -361,6 +364,16 @@ public class CallTest {
     assertNotNull(shown(ring.get(), RechargeDialog.class));
     ring.pause().stop().destroy();
 
+    // a clip call answered without the gems for a real one: the clip plays, the phone is still
+    CallApi.serverCall("200001", AppTypeManager.INSTANCE.getDomain() + "video/robot/200003.mp4", 1);
+    StandIns.settle();
+    ring = next(ServerCallActivity.class, null);
+    ring.get().binding.btnCallAccept.performClick();
+    StandIns.settle();
+    assertEquals(View.VISIBLE, ring.get().binding.detailPlayer.getVisibility());
+    assertFalse(vibrating());
+    ring.pause().stop().destroy();
+
     CallApi.serverCall("200002", "", 0);
     StandIns.settle();
     ring = next(ServerCallActivity.class, null);
@@ -376,5 +389,28 @@ public class CallTest {
     tick(clock, 20);
     assertTrue(CallApi.reports.contains("api/avFakeVideoNotify?fakeVideoIsCall=2"));
     assertTrue(ring.get().isFinishing());
+  }
+
+  @Test
+  public void aSecondCallReachingAnOpenRingScreenIsTheOneAnswered() {
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+    CallApi.serverCall("200001", "", 0);
+    StandIns.settle();
+    ActivityController<ServerCallActivity> ring = next(ServerCallActivity.class, null);
+    ring.newIntent(new Intent(ring.get().getIntent()).putExtra("ROBOT_ID", "200002"));
+    ring.get().binding.btnCallAccept.performClick();
+    StandIns.settle();
+    assertEquals("200002", started(VideoChatViewActivity.class.getName()).getStringExtra("ROBOT_ID"));
+
+    String uid = UserCache.INSTANCE.getCurrentUserId();
+    CallApi.robotCalls(uid, "200001");
+    StandIns.settle();
+    ActivityController<VideoChatWaitActivity> wait = next(VideoChatWaitActivity.class, null);
+    String second = CallApi.robotCalls(uid, "200002");
+    StandIns.settle();
+    wait.newIntent(new Intent(wait.get().getIntent()).putExtra("CHANNEL_NAME", second).putExtra("GROUP_ID", uid + "_200002"));
+    wait.get().binding.btnCallAccept.performClick();
+    StandIns.settle();
+    assertTrue(CallApi.reports.contains("api/avNotify?channel=" + second + "&isCall=2"));
   }
 }

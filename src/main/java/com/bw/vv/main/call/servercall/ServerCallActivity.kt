@@ -204,11 +204,12 @@ class ServerCallActivity : BaseActivity() {
         if (mCallType == 1) {
             isAccept = true
             setupLocalVideo()
-            VibrateUtils.vibrateCancel(this)
             // Replaces the 20 s ringing timer with a 60 s limit on the clip starting. If no first
             // frame arrives in time, the wait timeout ends the call.
             CallWaitTimeUtils.stop()
             callWait(60)
+            // callWait vibrates as for ringing; the accepted clip plays without it.
+            VibrateUtils.vibrateCancel(this)
             binding.layoutWait.visibility = View.GONE
             binding.remoteVideoViewContainer.visibility = View.VISIBLE
             initCallContentPlay()
@@ -243,6 +244,7 @@ class ServerCallActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         VibrateUtils.vibrateCancel(this)
         CallWaitTimeUtils.stop()
         // The old vibration and wait timer are stopped first because initServerCall starts a new

@@ -111,6 +111,7 @@ class VideoChatWaitActivity : BaseActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if (intent!=null){
+            setIntent(intent)
             vibrator?.cancel()
             CallWaitTimeUtils.stop()
             initData()
@@ -283,14 +284,29 @@ class VideoChatWaitActivity : BaseActivity() {
     }
 
     /**
+     * The camera preview runs only while this screen is in front, so the call screen it opens
+     * starts its own preview on the shared engine after this one has stopped.
+     */
+    override fun onPause() {
+        super.onPause()
+        mRtcEngine?.stopPreview()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mRtcEngine?.startPreview()
+    }
+
+    /**
      * Undoes what onCreate and startAlarmVibrator started: vibration, wait timer, forever
-     * observer, ring and network receiver.
+     * observer, engine handler, ring and network receiver.
      */
     override fun onDestroy() {
         super.onDestroy()
         vibrator?.cancel()
         CallWaitTimeUtils.stop()
         VideoCallLiveData.getVideoCallLiveData().removeObserver(observe)
+        mRtcEngine?.removeHandler(mRtcEventHandler)
         RingManager.release()
 
         if(networkChangeReceiver!=null){
