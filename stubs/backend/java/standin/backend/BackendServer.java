@@ -41,8 +41,8 @@ public final class BackendServer {
     /** groupId -> {uid, robotId} */
     static final Map<String, String[]> groups = new HashMap<>();
     private static long nextUid;
-    /** paths whose next request fails (code 500), set by tests through failOnce */
-    private static final java.util.Set<String> failing = new java.util.HashSet<>();
+    /** paths whose next request fails (code 500), once for each failOnce of a test */
+    private static final java.util.List<String> failing = new java.util.ArrayList<>();
 
     private BackendServer() {
     }
@@ -222,6 +222,9 @@ public final class BackendServer {
     // ---- routes ----
 
     private static Reply route(String method, String path, Map<String, String> q, String body, String token) {
+        if (failing.remove(path)) {
+            return fail(500, "server busy, please try again");
+        }
         if ("GET".equals(method)) {
             switch (path) {
                 case "api/global/getIndexTab":
@@ -257,9 +260,6 @@ public final class BackendServer {
 
         User user = token == null ? null : userOfToken(token);
         String[] seg = path.split("/");
-        if (failing.remove(path)) {
-            return fail(500, "server busy, please try again");
-        }
         Reply tabs = homeTabs(method, path, q, user);
         if (tabs != null) {
             return tabs;

@@ -77,8 +77,8 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun getFixedConfig(){
-        // This allows at most three requests (retryCount 0, 1, 2). After the third failure no
-        // value is posted, and observers never hear about the failure.
+        // This allows at most three requests (retryCount 0, 1, 2). After the third failure an
+        // empty config is posted, so observers go on without a region.
         if(retryCount < 3){
             val source = httpClientManager.getFixedConfig()
             appFixedConfigLiveData.addSource(source){ result: Result<AppFixedConfigBean?> ->
@@ -96,6 +96,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
                         getFixedConfig()
                     } else {
                         retryCount = 0
+                        appFixedConfigLiveData.postValue(AppFixedConfigBean())
                     }
                 }
             }

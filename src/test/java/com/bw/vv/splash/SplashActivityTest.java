@@ -18,6 +18,8 @@ import com.bw.pocolivelauncher.login.LoginActivityTest;
 
 import io.rong.standin.MessagingServer;
 
+import standin.backend.BackendServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,14 @@ public class SplashActivityTest {
     permissions.findViewById(R.id.tvConfirm).performClick();
     assertEquals(LoginActivity.class.getName(),
         shadowOf(permissions).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void firstLaunchGoesOnWhenTheRegionCannotBeFetched() {
+    for (int i = 0; i < 3; i++) BackendServer.failOnce("api/global/getFixedConfig");
+    Intent next = launch();
+    assertTrue(SPUtil.getString(ResourceUtils.INSTANCE.getString(R.string.db_key_region)).isEmpty());
+    assertEquals(FirstPermissionsActivity.class.getName(), next.getComponent().getClassName());
   }
 
   @Test
