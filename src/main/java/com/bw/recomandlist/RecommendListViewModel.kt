@@ -39,8 +39,8 @@ class RecommendListViewModel : ViewModel() {
                     val iterator: MutableIterator<RecommendListItem> = newList.iterator()
                     while (iterator.hasNext()) {
                         val next = iterator.next()
-                        // Blocked users are matched by profile image, not by id.
-                        if (next.profileImg == friend.profileImg) {
+                        // Blocked users are matched by id.
+                        if (next.robotId == friend.robotId) {
                             iterator.remove()
                         }
                     }

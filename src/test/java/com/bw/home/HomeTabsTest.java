@@ -19,6 +19,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bw.StandIns;
 import com.bw.following.FollowingFragment;
 import com.bw.framework.user.UserCache;
+import com.bw.im.blacklist.BlackIdListLiveData;
+import com.bw.im.blacklist.model.BlackUserBean;
 import com.bw.nearbycard.NearbyCardFragment;
 import com.bw.pocolivelauncher.login.LoginActivityTest;
 import com.bw.recomandlist.RecommendListViewBinder;
@@ -107,6 +109,17 @@ public class HomeTabsTest {
     // the robot page opens; without its route ARouter reports the path it looked for
     assertTrue(started != null ? started.getComponent().getClassName().endsWith("RobotZoneActivity")
         : toast.contains("/robot/RobotZoneActivity"));
+
+    // a blocked robot is left out by its id, whatever picture its entry kept
+    BlackUserBean blocked = new BlackUserBean();
+    blocked.setRobotId("200002");
+    blocked.setProfileImg("old.jpg");
+    BlackIdListLiveData.INSTANCE.getLiveData().setValue(Arrays.asList(blocked));
+    vm.loadData(true);
+    StandIns.settle();
+    ids.clear();
+    for (RecommendListItem item : vm.getListData().getValue()) ids.add(item.getRobotId());
+    assertEquals(Arrays.asList("200001", "200003", "200004", "200005", "200006"), ids);
   }
 
   @Test
