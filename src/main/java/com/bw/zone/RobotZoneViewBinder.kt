@@ -286,10 +286,13 @@ class RobotZoneViewBinder(
             )
             .into(holder.binding.ivVideoCover)
 
-        Glide.with(holder.itemView.context)
-            .load(item.profileImg)
-            .placeholder(R.drawable.icon_default_girl_img)
-            .into(holder.binding.ivPortrait)
+        // A viewType 2 cover loaded above stays in the portrait view.
+        if (item.viewType != 2 || TextUtils.isEmpty(item.smallVideoCover)) {
+            Glide.with(holder.itemView.context)
+                .load(item.profileImg)
+                .placeholder(R.drawable.icon_default_girl_img)
+                .into(holder.binding.ivPortrait)
+        }
 
         // The country flag is cropped to a circle.
         Glide.with(holder.itemView.context)

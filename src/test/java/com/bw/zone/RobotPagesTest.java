@@ -311,4 +311,23 @@ public class RobotPagesTest {
     preview.binding.btnBack.performClick();
     assertTrue(preview.isFinishing());
   }
+
+  @Test
+  public void aZoneItemOfViewType2ShowsItsCoverAsThePortrait() throws Exception {
+    com.bw.zone.pojo.RobotZoneBean item = new com.google.gson.Gson().fromJson("{\"viewType\":2,\"profileImg\":\""
+        + base + "img/robot/200001.jpg\",\"smallVideoCover\":\"" + base + "img/cover.jpg\"}", com.bw.zone.pojo.RobotZoneBean.class);
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    RecyclerView list = new RecyclerView(activity);
+    com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
+    adapter.register(com.bw.zone.pojo.RobotZoneBean.class, new RobotZoneViewBinder("", false, null));
+    adapter.setItems(java.util.Collections.singletonList(item));
+    list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+    list.setAdapter(adapter);
+    activity.setContentView(list);
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Object request = list.getChildAt(0).findViewById(R.id.ivPortrait).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+    java.lang.reflect.Field model = request.getClass().getDeclaredField("model");
+    model.setAccessible(true);
+    assertEquals(base + "img/cover.jpg", model.get(request));
+  }
 }
