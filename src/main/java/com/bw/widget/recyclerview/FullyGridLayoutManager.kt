@@ -21,7 +21,8 @@ class FullyGridLayoutManager(context: Context?, spanCount: Int, orientation: Int
     private var mState = State()
 
     /**
-     * Sizes along the scroll axis by adding one item per row. The cross axis comes from item 0.
+     * Sizes along the scroll axis by adding one item per row. The cross axis is spanCount times
+     * item 0.
      * For example, with 7 vertical items and spanCount 3, rows start at i=0, 3 and 6, so height is
      * three item heights.
      */
@@ -52,14 +53,14 @@ class FullyGridLayoutManager(context: Context?, spanCount: Int, orientation: Int
                     width += mMeasuredDimension[0]
                 }
                 if (i == 0) {
-                    height = mMeasuredDimension[1]
+                    height = mMeasuredDimension[1] * spanCount
                 }
             } else {
                 if (i % spanCount == 0) {
                     height += mMeasuredDimension[1]
                 }
                 if (i == 0) {
-                    width = mMeasuredDimension[0]
+                    width = mMeasuredDimension[0] * spanCount
                 }
             }
         }
