@@ -5,12 +5,12 @@ package androidx.mediarouter;
  * as an argument to a Resources or Context lookup. A value that does not match the resource table
  * packaged with the app resolves to a different drawable or throws Resources.NotFoundException.
  */
-public final class R.drawable {
+public final class R$drawable {
     /**
      * Private so the holder cannot be instantiated; the class has no instance state and is reached
      * only through its static fields.
      */
-    private R.drawable() {
+    private R$drawable() {
     }
 
     /**

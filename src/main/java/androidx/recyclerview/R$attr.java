@@ -4,10 +4,10 @@ package androidx.recyclerview;
  * Attribute ids for RecyclerView options; each value must match the id the app's resource table
  * assigns to that attribute.
  */
-public final class R.attr
+public final class R$attr
 {
 
-    private R.attr()
+    private R$attr()
     {
     }
 

@@ -4,10 +4,10 @@ package androidx.recyclerview;
  * Dimension resource ids; resolve them through Resources to get the sizes used for fast scrolling
  * and item drag or swipe.
  */
-public final class R.dimen
+public final class R$dimen
 {
 
-    private R.dimen()
+    private R$dimen()
     {
     }
 

@@ -1,9 +1,9 @@
 package androidx.recyclerview;
 
-public final class R.styleable
+public final class R$styleable
 {
 
-    private R.styleable()
+    private R$styleable()
     {
     }
 

@@ -3,10 +3,10 @@ package androidx.lifecycle.runtime;
 /**
  * Constant holder for a single view id; the private constructor keeps it from being instantiated.
  */
-public final class R.id
+public final class R$id
 {
 
-    private R.id()
+    private R$id()
     {
     }
 

@@ -8,7 +8,7 @@ package com.google.android.material;
  * getDimensionPixelSize. One identifier can resolve to different values under different densities
  * or configurations, while the identifier itself stays the same.
  */
-public final class R.dimen {
+public final class R$dimen {
     /**
      * The fields are static but not final, so they are not compile-time constants. They cannot
      * appear as switch case labels or as annotation element values, and every read happens at run
@@ -1005,7 +1005,7 @@ public final class R.dimen {
      * The private constructor blocks instantiation. The class serves only as a namespace for
      * static identifiers and has no instance state.
      */
-    private R.dimen() {
+    private R$dimen() {
     }
 
 }

@@ -5,7 +5,7 @@ package com.scwang.smart.refresh.footer.classics;
  * resource name in its trailing comment, so renaming a resource file renames the field, and Java
  * references to the old name stop compiling.
  */
-public final class R.anim {
+public final class R$anim {
   /**
    * The fields are static but not final, so they are not constant expressions. Callers read the
    * value at run time instead of folding it in, and the fields cannot be switch case labels or
@@ -64,5 +64,5 @@ public final class R.anim {
   /**
    * The private constructor blocks instances; the class only carries static values.
    */
-  private R.anim() {}
+  private R$anim() {}
 }

@@ -5,7 +5,7 @@ package com.scwang.smart.refresh.footer.classics;
  * resource name in its trailing comment, so renaming a drawable file renames the field, and Java
  * references to the old name stop compiling.
  */
-public final class R.drawable {
+public final class R$drawable {
   /**
    * As in R.anim, the fields are static but not final. They are read at run time and cannot be
    * switch case labels. Every value starts with 0x7f08: application package byte 0x7f, then
@@ -227,5 +227,5 @@ public final class R.drawable {
   /**
    * The private constructor blocks instances; the class only carries static values.
    */
-  private R.drawable() {}
+  private R$drawable() {}
 }

@@ -5,11 +5,11 @@ package com.scwang.smart.refresh.header.classics;
  * but skip some numbers (2130771979 is followed by 2130771982), so never compute one ID by adding
  * an offset to another.
  */
-public final class R.anim {
+public final class R$anim {
   /**
    * Private so the class is never instantiated; it only groups static fields.
    */
-  private R.anim() {
+  private R$anim() {
   }
 
   /**

@@ -5,11 +5,11 @@ package com.scwang.smart.refresh.header.classics;
  * them apart from the 0x7F01 animation IDs. Compare or store them only as whole ints, never by
  * partial bits.
  */
-public final class R.drawable {
+public final class R$drawable {
   /**
    * Private so the class is never instantiated; it only groups static fields.
    */
-  private R.drawable() {
+  private R$drawable() {
   }
 
   /**

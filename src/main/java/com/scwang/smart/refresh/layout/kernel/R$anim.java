@@ -1,12 +1,12 @@
 package com.scwang.smart.refresh.layout.kernel;
 
 /** @noinspection ALL*/
-public final class R.anim {
+public final class R$anim {
 
     /**
      * Private constructor: the class only holds static ids and is never instantiated.
      */
-    private R.anim() {
+    private R$anim() {
     }
     /**
      * These fields are static but not final, so javac does not inline them into calling code. Each

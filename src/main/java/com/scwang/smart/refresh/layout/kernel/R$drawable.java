@@ -1,12 +1,12 @@
 package com.scwang.smart.refresh.layout.kernel;
 
 /** @noinspection ALL*/
-public final class R.drawable {
+public final class R$drawable {
 
     /**
      * Private constructor: the class only holds static ids and is never instantiated.
      */
-    private R.drawable() {
+    private R$drawable() {
     }
     /**
      * These fields are static but not final, so javac does not inline them into callers and each
