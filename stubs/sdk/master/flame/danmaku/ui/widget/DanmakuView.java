@@ -1,4 +1,4 @@
-// Stand-in for DanmakuFlameMaster (master.flame.danmaku, not served by the registries here): a plain view that draws nothing and keeps the items added to it; prepare() reports back
+// Stand-in for DanmakuFlameMaster (master.flame.danmaku, not served by the registries here): a plain view that draws nothing, so it keeps no items; prepare() reports back
 // through the callback and start() starts its clock, as the library's drawing loop does.
 package master.flame.danmaku.ui.widget;
 
@@ -7,16 +7,12 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import master.flame.danmaku.controller.DrawHandler;
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
 import master.flame.danmaku.danmaku.model.android.DanmakuContext;
 import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 public class DanmakuView extends View {
-    private final List<BaseDanmaku> danmakus = new ArrayList<>();
 
     public DanmakuView(Context context) {
         super(context);
@@ -58,10 +54,8 @@ public class DanmakuView extends View {
     public void release() {
         callback = null;
         startedAt = -1;
-        danmakus.clear();
     }
 
     public void addDanmaku(BaseDanmaku item) {
-        danmakus.add(item);
     }
 }

@@ -233,6 +233,15 @@ public class LiveRoomTest {
     return ((java.util.Map<?, ?>) users.get(null)).get(UserCache.INSTANCE.getCurrentUserId());
   }
 
+  /** Another viewer's gift, sent to room_200002 as the room's messages carry it. */
+  private static void viewerGift(String userId, String nickName, int sendId, String name, String svga, String giftId) {
+    MessagingServer.deliver(userId, Conversation.ConversationType.CHATROOM, "room_200002", RoomGiftMsg.obtain(
+        "{\"giftSendId\":" + sendId + ",\"giftImage\":\"\",\"giftName\":\"" + name + "\",\"giftSvga\":\"" + svga + "\",\"giftId\":\"" + giftId + "\","
+            + "\"tips\":\"\",\"commissionDiamond\":\"0\",\"giftCount\":1,\"roomSecond\":0,\"showRank\":0}",
+        "{\"nickName\":\"" + nickName + "\",\"userId\":\"" + userId + "\"}"));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+  }
+
   private static LiveRoomGiftDialog sendRose(LiveRoomActivity room) {
     content(room).getBinding().layoutBottom.ivGift.performClick();
     StandIns.settle();
@@ -258,18 +267,10 @@ public class LiveRoomTest {
     assertEquals("Give Rose", content.getBinding().layoutGiftChannel.getBinding().layoutChannel1.tvGitName.getText().toString());
 
     // another viewer's gift from the room takes the second channel
-    MessagingServer.deliver("300001", Conversation.ConversationType.CHATROOM, "room_200002", RoomGiftMsg.obtain(
-        "{\"giftSendId\":7,\"giftImage\":\"\",\"giftName\":\"Crown\",\"giftSvga\":\"http://127.0.0.1/crown.svga\",\"giftId\":\"3\","
-            + "\"tips\":\"\",\"commissionDiamond\":\"0\",\"giftCount\":1,\"roomSecond\":0,\"showRank\":0}",
-        "{\"nickName\":\"Max\",\"userId\":\"300001\"}"));
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    viewerGift("300001", "Max", 7, "Crown", "http://127.0.0.1/crown.svga", "3");
     assertEquals("Give Crown", content.getBinding().layoutGiftChannel.getBinding().layoutChannel2.tvGitName.getText().toString());
     // a third viewer's gift waits while both channels show theirs
-    MessagingServer.deliver("300002", Conversation.ConversationType.CHATROOM, "room_200002", RoomGiftMsg.obtain(
-        "{\"giftSendId\":8,\"giftImage\":\"\",\"giftName\":\"Star\",\"giftSvga\":\"\",\"giftId\":\"4\","
-            + "\"tips\":\"\",\"commissionDiamond\":\"0\",\"giftCount\":1,\"roomSecond\":0,\"showRank\":0}",
-        "{\"nickName\":\"Ann\",\"userId\":\"300002\"}"));
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    viewerGift("300002", "Ann", 8, "Star", "", "4");
     assertEquals("Give Crown", content.getBinding().layoutGiftChannel.getBinding().layoutChannel2.tvGitName.getText().toString());
 
     gems().setLong(me(), 5);
